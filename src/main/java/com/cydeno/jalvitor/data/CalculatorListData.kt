@@ -1,0 +1,15 @@
+package com.cydeno.jalvitor.data
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so it can travel in a Bundle. listRes is -1 when no image is given.
+ */
+@Parcelize
+data class CalculatorListData(
+    var listRes: Int = -1,
+    var typeData: CalculatorType = CalculatorType.MJ_YUAN,
+
+    ) : Parcelable

@@ -1,0 +1,16 @@
+package com.jalvitor.fragment
+
+import android.view.View
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.cydeno.jalvitor.adapter.CalculatorList2Adapter
+import com.cydeno.jalvitor.data.CalculatorListData
+
+/**
+ * A tap opens the calculator for the tapped item's typeData. The position indexes adapter.items,
+ * so it must match the adapter's current list.
+ */
+class CalculatorList2ItemClickListener(val adapter: CalculatorList2Adapter, val fragment: CalculatorList2Fragment) : BaseQuickAdapter.a_2<CalculatorListData> {
+    override fun a(baseAdapter: BaseQuickAdapter<CalculatorListData, *>, view: View, position: Int) {
+        CalculatorFragment.CalculatorStarter.start(fragment.requireContext(), (adapter.items[position] as CalculatorListData).typeData)
+    }
+}

@@ -1,0 +1,96 @@
+package com.jalvitor.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.util.IntentStarter
+import com.cydeno.jalvitor.R
+import com.cydeno.jalvitor.base.MyBaseFragment
+import com.cydeno.jalvitor.databinding.FragmentHealCountBinding
+import com.cydeno.jalvitor.utils.AddClackListener
+import com.cydeno.jalvitor.utils.InterstitialAdHelper
+import com.cydeno.jalvitor.utils.VipCheckHelper
+import toast.ToastUtils
+
+// 工程计算 - 人体体重计算
+class HealthCountFragment : MyBaseFragment<FragmentHealCountBinding>() {
+
+    private var gender = 0
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+
+        requireContext().InterstitialAdHelper("inter_calculator_health")
+
+        dataBinding.run {
+            baseTitle.title = "BMI指数计算"
+            // Selecting one gender clears the other, so at most one is selected when the
+            // calculation runs.
+            manView.setOnAddClickListener(
+                src = R.mipmap.bmi_man,
+                des = "我是男生",
+                doOnSelect = {
+                    womenView.isSelect = false
+                })
+
+            womenView.setOnAddClickListener(
+                src = R.mipmap.bmi_women,
+                des = "我是女生",
+                doOnSelect = {
+                    manView.isSelect = false
+                })
+
+            inputView1.setInfo("体重(kg)：")
+            inputView2.setInfo("身高(cm)：")
+
+            // A gender must be selected, with a toast if not. An empty field aborts without a
+            // message.
+            tvCount.AddClackListener(doOnClick = {
+
+
+                if (!manView.isSelect && !womenView.isSelect) {
+                    ToastUtils.show(this@HealthCountFragment, "请选择性别")
+                    return@AddClackListener
+                }
+                if (inputView1.getInput().isEmpty() || inputView2.getInput().isEmpty()) {
+                    return@AddClackListener
+                }
+
+
+                val tz = inputView1.getInput().toDouble()
+                val sg = inputView2.getInput().toDouble()
+                val bmi = (tz / (inputView2.getInput().toDouble() * (sg / 100) / 100))
+
+                VipCheckHelper.checkVipWithAdRewardAndFunctionCount(
+                    requireContext(),
+                    doOnSuccess = {
+                        openResult(
+                            this@HealthCountFragment,
+                            bmi
+                        )
+                    },
+                    doOnAd = { _, _ ->
+                        openResult(this@HealthCountFragment, bmi)
+                    })
+            })
+        }
+    }
+
+    companion object {
+        /**
+         * Sends the raw input strings as typed, plus the unrounded BMI. The keys must match those
+         * read by HealthCountResultFragment.
+         */
+        fun openResult(fragment: HealthCountFragment, bmi: Double) {
+            val context = fragment.requireContext()
+            val tz = fragment.dataBinding.inputView1.getInput()
+            val sg = fragment.dataBinding.inputView2.getInput()
+            IntentStarter.create(context).also {
+                it.withData("intent_tz", tz)
+                it.withData("intent_sg", sg)
+                it.withData("intent_result", bmi)
+                it.startFragment(HealthCountResultFragment::class.java)
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalvitor.fragment
+
+/**
+ * Opens the result screen for the computed value.
+ */
+class HealthCountResultLambda(private val fragment: HealthCountFragment, private val result: Double) : () -> Unit {
+    override fun invoke() {
+        HealthCountFragment.openResult(fragment, result)
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalvitor.fragment
+
+/**
+ * Opens the VIP flow using the fragment's context.
+ */
+class HealthCountVipLambda(private val fragment: HealthCountFragment) : () -> Unit {
+    override fun invoke() {
+        VipFragment.VipDialogHelper.log(fragment.requireContext())
+    }
+}

@@ -1,0 +1,241 @@
+package com.jalvitor.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.common.module.mine.AhzyMineFragment
+import com.cydeno.jalvitor.R
+import com.cydeno.jalvitor.data.CalculatorListData
+import com.cydeno.jalvitor.data.CalculatorType
+import com.cydeno.jalvitor.databinding.FragmentTab1Binding
+import com.cydeno.jalvitor.utils.ScreenUtils
+import com.cydeno.jalvitor.vm.TabMineVm
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Home tab built on the common mine screen. Each entry position opens either a list of calculators
+ * or a single calculator.
+ */
+class Tab1Fragment : AhzyMineFragment() {
+
+    /**
+     * Koin-provided view model. m() returns this same instance, so the base class and the layout
+     * binding share one model.
+     */
+    private val viewModel: TabMineVm by viewModel()
+
+    override fun i(view: View, bundle: Bundle?) {
+        super.i(view, bundle)
+        // The status bar is made transparent again each time the view is set up.
+        ScreenUtils.setTransparentStatusBar(requireActivity())
+        (b() as FragmentTab1Binding).run {
+            // Setting this fragment as the page variable lets the layout reach openCalculatorList
+            // and the other public members.
+            setPage(this@Tab1Fragment)
+            vm = viewModel
+        }
+    }
+
+    /**
+     * Only positions 0 to 6 are handled, and any other position does nothing. Positions 0, 1 and 3
+     * open the first list screen, 2 and 4 open the second, and 5 and 6 skip the list and open one
+     * calculator directly. Each list is passed in the order written, pairing an icon with the type
+     * of the same suffix.
+     */
+    fun openCalculatorList(position: Int) {
+        when (position) {
+            0 -> {
+                // Area calculators: eight entries.
+                CalculatorList1Fragment.CalculatorList1Starter.start(
+                    requireContext(), "面积计算",
+                    arrayListOf(
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_mj_yuan,
+                            type = CalculatorType.MJ_YUAN
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_mj_jx,
+                            type = CalculatorType.MJ_JX
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_mj_sjx,
+                            type = CalculatorType.MJ_SJX
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_mj_tx,
+                            type = CalculatorType.MJ_TX
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_mj_zdbx,
+                            type = CalculatorType.MJ_ZDBX
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_mj_sx,
+                            type = CalculatorType.MJ_SX
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_mj_tyx,
+                            type = CalculatorType.MJ_TYX
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_mj_gx,
+                            type = CalculatorType.MJ_GX
+                        ),
+                    )
+                )
+            }
+
+            1 -> {
+                // Volume calculators: seven entries.
+                CalculatorList1Fragment.CalculatorList1Starter.start(
+                    requireContext(), "体积计算",
+                    arrayListOf(
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_tj_zft,
+                            type = CalculatorType.TJ_ZFT
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_tj_cft,
+                            type = CalculatorType.TJ_CFT
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_tj_qt,
+                            type = CalculatorType.TJ_QT
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_tj_yzt,
+                            type = CalculatorType.TJ_YZT
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_tj_yzhuit,
+                            type = CalculatorType.TJ_YZHUIT
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_tj_lzt,
+                            type = CalculatorType.TJ_LZT
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_tj_lzhut,
+                            type = CalculatorType.TJ_LZHUT
+                        ),
+                    )
+                )
+
+            }
+
+            2 -> {
+                // Angle conversions go to the second list screen with three types.
+                CalculatorList2Fragment.CalculatorList2Starter.start(
+                    requireContext(), "角度转换",
+                    arrayListOf(
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_jd_dzf,
+                            type = CalculatorType.JD_DZF
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_jd_dzm,
+                            type = CalculatorType.JD_DZM
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_jd_dzh,
+                            type = CalculatorType.JD_DZH
+                        ),
+                    )
+
+                )
+            }
+
+            3 -> {
+                CalculatorList1Fragment.CalculatorList1Starter.start(
+                    requireContext(), "体积计算",
+                    arrayListOf(
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_zc_yx,
+                            type = CalculatorType.ZC_YX
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_zc_jx,
+                            type = CalculatorType.ZC_JX
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_zc_sjx,
+                            type = CalculatorType.ZC_SJX
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_zc_tx,
+                            type = CalculatorType.ZC_TX
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_zc_zfx,
+                            type = CalculatorType.ZC_ZFX
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_zc_sx,
+                            type = CalculatorType.ZC_SX
+                        ),
+                    )
+                )
+
+            }
+
+            4 -> {
+                // Concrete mix ratios go to the second list screen with four types.
+                CalculatorList2Fragment.CalculatorList2Starter.start(
+                    requireContext(), "混凝土配比",
+                    arrayListOf(
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_hlt_sn,
+                            type = CalculatorType.HLT_SN
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_hlt_xg,
+                            type = CalculatorType.HLT_XG
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_hlt_cg,
+                            type = CalculatorType.HLT_CG
+                        ),
+                        CalculatorListData(
+                            iconId = R.drawable.calculator_icon_hlt_ys,
+                            type = CalculatorType.HLT_YS
+                        ),
+                    )
+                )
+            }
+
+            5 -> {
+                // There is only one type here, so no list screen is shown.
+                CalculatorFragment.CalculatorStarter.start(requireContext(), CalculatorType.MCZL)
+            }
+
+            6 -> {
+                CalculatorFragment.CalculatorStarter.start(requireContext(), CalculatorType.QTCL)
+            }
+        }
+    }
+
+    /**
+     * Returns a new TextView that is not taken from this fragment's binding.
+     */
+    override fun o(): TextView {
+        return TextView(requireContext())
+    }
+
+
+    /**
+     * This tab answers p() by showing the VIP dialog.
+     */
+    override fun p() {
+        VipFragment.VipDialogHelper.show(requireContext())
+    }
+
+
+    /**
+     * Returns the delegated viewModel, not a new instance.
+     */
+    override fun m(): BaseViewModel {
+        return viewModel
+
+    }
+}

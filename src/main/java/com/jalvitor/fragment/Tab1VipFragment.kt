@@ -1,0 +1,113 @@
+package com.jalvitor.fragment
+
+import android.annotation.SuppressLint
+import android.graphics.Paint
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.common.data.bean.PayChannel
+import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.cydeno.jalvitor.R
+import com.cydeno.jalvitor.databinding.FragmentVipTab1Binding
+import com.cydeno.jalvitor.utils.ScreenUtils
+import com.cydeno.jalvitor.utils.ViewClickUtils
+import com.cydeno.jalvitor.vm.VipVm
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * onCloseCallback may be null. It runs when the close icon is tapped and when no good with
+ * memberType "0" is found.
+ */
+class Tab1VipFragment(val onCloseCallback: (() -> Unit)? = null) :
+    AhzyVipFragment<FragmentVipTab1Binding, VipVm>() {
+
+    private val viewModel: VipVm by viewModel()
+
+    override fun h(): Boolean = false
+
+    override fun i(view: View, bundle: Bundle?) {
+        super.i(view, bundle)
+        ScreenUtils.setupVipScreen(requireActivity())
+        b().run {
+            setPage(this@Tab1VipFragment)
+            vm = viewModel
+            ViewClickUtils.setOnClick(ivClose) {
+                onCloseCallback?.invoke()
+            }
+
+        }
+        // WeChat is preselected on every setup, and this also stores it in viewModel.t.
+        selectPayChannel(PayChannel.HUIFU_WEPAY)
+    }
+
+    override fun r(): Int {
+        return 12
+    }
+
+    override fun s(): Int = R.layout.fragment_vip_tab1
+
+    override fun t(): TextView {
+        return b().tvProtocol
+    }
+
+    override fun u(): TextView {
+        return TextView(requireContext())
+    }
+
+    override fun v(): RecyclerView {
+        return b().priceRv
+    }
+
+    override fun w(): Int {
+        return resources.getColor(R.color.white, null)
+    }
+
+    /**
+     * Both icons are reset first, so at most one shows as selected. Any other channel leaves both
+     * unselected but is still stored in viewModel.t.
+     */
+    fun selectPayChannel(payChannel: PayChannel) {
+        b().ivWechat.setImageResource(R.drawable.icon_vip_select)
+        b().ivAli.setImageResource(R.drawable.icon_vip_select)
+        when (payChannel) {
+            PayChannel.HUIFU_WEPAY -> {
+                b().ivWechat.setImageResource(R.drawable.icon_vip_selected)
+            }
+
+            PayChannel.HUIFU_ALIPAY -> {
+                b().ivAli.setImageResource(R.drawable.icon_vip_selected)
+            }
+
+            else -> {
+
+            }
+        }
+
+        viewModel.t.value = payChannel
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun x(isForce: Boolean) {
+        // Takes the first good whose memberType is "0". A null list or no match closes through the
+        // callback instead.
+        val filter =
+            viewModel.r?.filter { it.goodInfo.memberType == "0" }?.firstOrNull()
+        if (filter == null) {
+            onCloseCallback?.invoke()
+            return
+        }
+        b().run {
+            tvPrice.text = filter.goodInfo.realPrice.toString()
+            tvProvincePrice.text = filter.goodInfo.originalPrice.toString()
+            // A null name is shown as empty text.
+            tvName.text = filter.goodInfo.name ?: ""
+            // original price is shown struck through
+            tvProvincePrice.paintFlags = tvProvincePrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        }
+    }
+
+    override fun m(): VipVm {
+        return viewModel
+    }
+}
