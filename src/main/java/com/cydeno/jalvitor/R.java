@@ -534,4 +534,555 @@ public final class R {
         public static final int view_tab2_calculator = 2131428324;
         public static final int view_tab2_calculator_show = 2131428325;
     }
+
+    /**
+     * These IDs are compile-time constants copied into callers, so recompile callers after
+     * regenerating.
+     */
+    public static final class color {
+        public static final int color_1F2231 = 0x7f05005c;
+        public static final int color_accent = 0x7f05005d;
+        public static final int color_primary = 0x7f05005e;
+        public static final int color_primary_dark = 0x7f05005f;
+        public static final int color_translate = 0x7f050060;
+        public static final int vipBottomBgColor = 0x7f050061;
+        public static final int white = 0x7f050062;
+    }
+
+    /**
+     * Each field is a compile-time constant, so javac copies the number into every class that reads
+     * it. If resources are regenerated and those classes are not recompiled, they keep the old number
+     * and load whatever drawable now holds it. Every value follows the Android 0xPPTTEEEE layout:
+     * package byte 0x7f, type byte 0x07 shared by all fields here, and a 16-bit entry index.
+     */
+    public static final class drawable {
+        /**
+         * Within a run, entry indices rise by exactly one per field in string order of the names.
+         * Inserting or renaming a drawable therefore shifts the index of every later field. Example:
+         * 0x7f07016d has entry index 0x016d, which is 365.
+         */
+        public static final int background_calculator_1 = 0x7f07016d;
+        public static final int background_calculator_2 = 0x7f07016e;
+        public static final int background_calculator_3 = 0x7f07016f;
+        public static final int background_calculator_4 = 0x7f070170;
+        public static final int background_calculator_vip_1 = 0x7f070171;
+        public static final int background_calculator_vip_2 = 0x7f070172;
+        public static final int background_guide_next = 0x7f070173;
+        public static final int background_health_1 = 0x7f070174;
+        public static final int background_health_2 = 0x7f070175;
+        public static final int background_health_3 = 0x7f070176;
+        public static final int background_health_4 = 0x7f070177;
+        public static final int background_loading = 0x7f070178;
+        public static final int background_tab1_1 = 0x7f070179;
+        public static final int background_tab1_vip_1 = 0x7f07017a;
+        public static final int background_tab1_vip_open = 0x7f07017b;
+        public static final int background_tab2_1 = 0x7f07017c;
+        public static final int background_tab2_2 = 0x7f07017d;
+        public static final int background_tab2_3 = 0x7f07017e;
+        public static final int background_tab_mine_1 = 0x7f07017f;
+        public static final int background_tab_mine_2 = 0x7f070180;
+        public static final int background_tab_mine_3 = 0x7f070181;
+        public static final int background_vip_1 = 0x7f070182;
+        public static final int background_vip_2 = 0x7f070183;
+        public static final int background_vip_3 = 0x7f070184;
+        public static final int background_vip_price_1 = 0x7f070185;
+        public static final int background_vip_price_2 = 0x7f070186;
+        public static final int background_vip_tab1 = 0x7f070187;
+        /**
+         * No field in this class takes indices 0x0188 through 0x0206. Any arithmetic over these IDs
+         * must not assume one unbroken range from the first field to the last.
+         */
+        public static final int icon_back_black = 0x7f070207;
+        public static final int icon_back_black_1 = 0x7f070208;
+        public static final int icon_back_white = 0x7f070209;
+        /**
+         * Each icon_cal_ set has consecutive IDs numbered from 1. A base-plus-offset lookup is only
+         * valid inside one set. icon_cal_jd_3 (0x7f070210) is followed directly by icon_cal_mj_1
+         * (0x7f070211), so overrunning a set silently picks an icon from the next one.
+         */
+        public static final int icon_cal_hlt_1 = 0x7f07020a;
+        public static final int icon_cal_hlt_2 = 0x7f07020b;
+        public static final int icon_cal_hlt_3 = 0x7f07020c;
+        public static final int icon_cal_hlt_4 = 0x7f07020d;
+        public static final int icon_cal_jd_1 = 0x7f07020e;
+        public static final int icon_cal_jd_2 = 0x7f07020f;
+        public static final int icon_cal_jd_3 = 0x7f070210;
+        public static final int icon_cal_mj_1 = 0x7f070211;
+        public static final int icon_cal_mj_2 = 0x7f070212;
+        public static final int icon_cal_mj_3 = 0x7f070213;
+        public static final int icon_cal_mj_4 = 0x7f070214;
+        public static final int icon_cal_mj_5 = 0x7f070215;
+        public static final int icon_cal_mj_6 = 0x7f070216;
+        public static final int icon_cal_mj_7 = 0x7f070217;
+        public static final int icon_cal_mj_8 = 0x7f070218;
+        public static final int icon_cal_tj_1 = 0x7f070219;
+        public static final int icon_cal_tj_2 = 0x7f07021a;
+        public static final int icon_cal_tj_3 = 0x7f07021b;
+        public static final int icon_cal_tj_4 = 0x7f07021c;
+        public static final int icon_cal_tj_5 = 0x7f07021d;
+        public static final int icon_cal_tj_6 = 0x7f07021e;
+        public static final int icon_cal_tj_7 = 0x7f07021f;
+        public static final int icon_cal_zc_1 = 0x7f070220;
+        public static final int icon_cal_zc_2 = 0x7f070221;
+        public static final int icon_cal_zc_3 = 0x7f070222;
+        public static final int icon_cal_zc_4 = 0x7f070223;
+        public static final int icon_cal_zc_5 = 0x7f070224;
+        public static final int icon_cal_zc_6 = 0x7f070225;
+        /**
+         * The top sets mirror the icon_cal_ sets in size: mj has eight entries, tj seven, zc six. Keep
+         * each pair the same length if both are indexed by the same position.
+         */
+        public static final int icon_calculator_mj_top_1 = 0x7f070226;
+        public static final int icon_calculator_mj_top_2 = 0x7f070227;
+        public static final int icon_calculator_mj_top_3 = 0x7f070228;
+        public static final int icon_calculator_mj_top_4 = 0x7f070229;
+        public static final int icon_calculator_mj_top_5 = 0x7f07022a;
+        public static final int icon_calculator_mj_top_6 = 0x7f07022b;
+        public static final int icon_calculator_mj_top_7 = 0x7f07022c;
+        public static final int icon_calculator_mj_top_8 = 0x7f07022d;
+        public static final int icon_calculator_tj_top_1 = 0x7f07022e;
+        public static final int icon_calculator_tj_top_2 = 0x7f07022f;
+        public static final int icon_calculator_tj_top_3 = 0x7f070230;
+        public static final int icon_calculator_tj_top_4 = 0x7f070231;
+        public static final int icon_calculator_tj_top_5 = 0x7f070232;
+        public static final int icon_calculator_tj_top_6 = 0x7f070233;
+        public static final int icon_calculator_tj_top_7 = 0x7f070234;
+        /**
+         * This field sorts between the tj and zc top sets. That is why icon_calculator_zc_top_1 is
+         * 0x7f070236 rather than directly after icon_calculator_tj_top_7 at 0x7f070234.
+         */
+        public static final int icon_calculator_vip_1 = 0x7f070235;
+        public static final int icon_calculator_zc_top_1 = 0x7f070236;
+        public static final int icon_calculator_zc_top_2 = 0x7f070237;
+        public static final int icon_calculator_zc_top_3 = 0x7f070238;
+        public static final int icon_calculator_zc_top_4 = 0x7f070239;
+        public static final int icon_calculator_zc_top_5 = 0x7f07023a;
+        public static final int icon_calculator_zc_top_6 = 0x7f07023b;
+        public static final int icon_go = 0x7f07023c;
+        public static final int icon_guide_1 = 0x7f07023d;
+        public static final int icon_guide_2 = 0x7f07023e;
+        public static final int icon_guide_3 = 0x7f07023f;
+        public static final int icon_heal_result_1 = 0x7f070240;
+        public static final int icon_heal_result_2 = 0x7f070241;
+        public static final int icon_heal_result_3 = 0x7f070242;
+        public static final int icon_heal_result_4 = 0x7f070243;
+        public static final int icon_heal_result_5 = 0x7f070244;
+        public static final int icon_heal_result_6 = 0x7f070245;
+        public static final int icon_heal_result_7 = 0x7f070246;
+        public static final int icon_heal_result_8 = 0x7f070247;
+        public static final int icon_health_man = 0x7f070248;
+        public static final int icon_health_woman = 0x7f070249;
+        public static final int icon_loading = 0x7f07024a;
+        public static final int icon_splash_des = 0x7f07024b;
+        public static final int icon_tab1_1 = 0x7f07024c;
+        public static final int icon_tab1_2 = 0x7f07024d;
+        public static final int icon_tab1_3 = 0x7f07024e;
+        public static final int icon_tab1_4 = 0x7f07024f;
+        public static final int icon_tab1_5 = 0x7f070250;
+        public static final int icon_tab1_6 = 0x7f070251;
+        public static final int icon_tab1_7 = 0x7f070252;
+        public static final int icon_tab1_8 = 0x7f070253;
+        public static final int icon_tab1_9 = 0x7f070254;
+        public static final int icon_tab1_select = 0x7f070255;
+        public static final int icon_tab1_unselect = 0x7f070256;
+        public static final int icon_tab1_vip_1 = 0x7f070257;
+        public static final int icon_tab1_vip_bg = 0x7f070258;
+        public static final int icon_tab1_vip_close = 0x7f070259;
+        public static final int icon_tab1_vip_pro = 0x7f07025a;
+        public static final int icon_tab2_select = 0x7f07025b;
+        public static final int icon_tab2_unselect = 0x7f07025c;
+        public static final int icon_tab3_select = 0x7f07025d;
+        public static final int icon_tab3_unselect = 0x7f07025e;
+        /**
+         * Names sort as strings, not numbers, so icon_tab_mine_10 (0x7f070260) and icon_tab_mine_11
+         * come before icon_tab_mine_2 (0x7f070262). Adding 1 to icon_tab_mine_1 yields
+         * icon_tab_mine_10, not icon_tab_mine_2. Pick these icons by field name or through an explicit
+         * array, never by offset.
+         */
+        public static final int icon_tab_mine_1 = 0x7f07025f;
+        public static final int icon_tab_mine_10 = 0x7f070260;
+        public static final int icon_tab_mine_11 = 0x7f070261;
+        public static final int icon_tab_mine_2 = 0x7f070262;
+        public static final int icon_tab_mine_3 = 0x7f070263;
+        public static final int icon_tab_mine_4 = 0x7f070264;
+        public static final int icon_tab_mine_5 = 0x7f070265;
+        public static final int icon_tab_mine_6 = 0x7f070266;
+        public static final int icon_tab_mine_7 = 0x7f070267;
+        public static final int icon_tab_mine_8 = 0x7f070268;
+        public static final int icon_tab_mine_9 = 0x7f070269;
+        public static final int icon_tab_mine_select = 0x7f07026a;
+        public static final int icon_tab_mine_unselect = 0x7f07026b;
+        public static final int icon_vip_1 = 0x7f07026c;
+        public static final int icon_vip_2 = 0x7f07026d;
+        public static final int icon_vip_3 = 0x7f07026e;
+        public static final int icon_vip_pay_ali = 0x7f07026f;
+        public static final int icon_vip_pay_select = 0x7f070270;
+        public static final int icon_vip_pay_unselect = 0x7f070271;
+        public static final int icon_vip_pay_wechat = 0x7f070272;
+        public static final int icon_vip_wl_1 = 0x7f070273;
+        public static final int icon_vip_wl_close = 0x7f070274;
+        public static final int icon_vip_wl_pay = 0x7f070275;
+        public static final int logo = 0x7f070347;
+        public static final int pross_style = 0x7f070375;
+        /**
+         * These 150 fields span 0x7f0703d5 through 0x7f07046a and are ordered by the full name string,
+         * not by the trailing number. For example, rsfcss_sxnesa0 is 0x7f070446 while rsfcss_dtekvb1
+         * is 0x7f0703f1. The trailing number cannot be turned into an ID by adding it to a base.
+         */
+        public static final int rsfcss_abxruq16 = 0x7f0703d5;
+        public static final int rsfcss_acngnjf139 = 0x7f0703d6;
+        public static final int rsfcss_aoyfuqd94 = 0x7f0703d7;
+        public static final int rsfcss_assfpif138 = 0x7f0703d8;
+        public static final int rsfcss_atqjvue124 = 0x7f0703d9;
+        public static final int rsfcss_atzajhd85 = 0x7f0703da;
+        public static final int rsfcss_ayysdob40 = 0x7f0703db;
+        public static final int rsfcss_azhlvh7 = 0x7f0703dc;
+        public static final int rsfcss_bcegvve125 = 0x7f0703dd;
+        public static final int rsfcss_bcisdt19 = 0x7f0703de;
+        public static final int rsfcss_bebtqie112 = 0x7f0703df;
+        public static final int rsfcss_behiyo14 = 0x7f0703e0;
+        public static final int rsfcss_bhqqetb45 = 0x7f0703e1;
+        public static final int rsfcss_blfpbof144 = 0x7f0703e2;
+        public static final int rsfcss_bodktre121 = 0x7f0703e3;
+        public static final int rsfcss_bpduox23 = 0x7f0703e4;
+        public static final int rsfcss_bsggntf149 = 0x7f0703e5;
+        public static final int rsfcss_bsjeqid86 = 0x7f0703e6;
+        public static final int rsfcss_cddspvd99 = 0x7f0703e7;
+        public static final int rsfcss_cdwthm12 = 0x7f0703e8;
+        public static final int rsfcss_cdxgtae104 = 0x7f0703e9;
+        public static final int rsfcss_crugxpd93 = 0x7f0703ea;
+        public static final int rsfcss_cudvoi8 = 0x7f0703eb;
+        public static final int rsfcss_dghqpfc57 = 0x7f0703ec;
+        public static final int rsfcss_dirwyub46 = 0x7f0703ed;
+        public static final int rsfcss_dkqofsc70 = 0x7f0703ee;
+        public static final int rsfcss_dpvuezb51 = 0x7f0703ef;
+        public static final int rsfcss_drioujc61 = 0x7f0703f0;
+        public static final int rsfcss_dtekvb1 = 0x7f0703f1;
+        public static final int rsfcss_dzinuce106 = 0x7f0703f2;
+        public static final int rsfcss_ejenyse122 = 0x7f0703f3;
+        public static final int rsfcss_elbctoc66 = 0x7f0703f4;
+        public static final int rsfcss_emvfocc54 = 0x7f0703f5;
+        public static final int rsfcss_enpjfrb43 = 0x7f0703f6;
+        public static final int rsfcss_eqlatxd101 = 0x7f0703f7;
+        public static final int rsfcss_evbkonf143 = 0x7f0703f8;
+        public static final int rsfcss_evejssb44 = 0x7f0703f9;
+        public static final int rsfcss_ezzuoyc76 = 0x7f0703fa;
+        public static final int rsfcss_fagftec56 = 0x7f0703fb;
+        public static final int rsfcss_fiezpje113 = 0x7f0703fc;
+        public static final int rsfcss_fupgicf132 = 0x7f0703fd;
+        public static final int rsfcss_fzgcvxb49 = 0x7f0703fe;
+        public static final int rsfcss_gilpsbc53 = 0x7f0703ff;
+        public static final int rsfcss_gnkjfs18 = 0x7f070400;
+        public static final int rsfcss_gpyqsaf130 = 0x7f070401;
+        public static final int rsfcss_gtighk10 = 0x7f070402;
+        public static final int rsfcss_hahrdbb27 = 0x7f070403;
+        public static final int rsfcss_hakiuqe120 = 0x7f070404;
+        public static final int rsfcss_hjnuxxe127 = 0x7f070405;
+        public static final int rsfcss_hlevtbf131 = 0x7f070406;
+        public static final int rsfcss_honxbwd100 = 0x7f070407;
+        public static final int rsfcss_ierbzj9 = 0x7f070408;
+        public static final int rsfcss_ikputc2 = 0x7f070409;
+        public static final int rsfcss_iogirpe119 = 0x7f07040a;
+        public static final int rsfcss_iplvle4 = 0x7f07040b;
+        public static final int rsfcss_ipsveke114 = 0x7f07040c;
+        public static final int rsfcss_itendod92 = 0x7f07040d;
+        public static final int rsfcss_iuffbgf136 = 0x7f07040e;
+        public static final int rsfcss_ixdkufe109 = 0x7f07040f;
+        public static final int rsfcss_jjpumpf145 = 0x7f070410;
+        public static final int rsfcss_jnqriwc74 = 0x7f070411;
+        public static final int rsfcss_jsjecld89 = 0x7f070412;
+        public static final int rsfcss_juvlwkc62 = 0x7f070413;
+        public static final int rsfcss_kjjhkzd103 = 0x7f070414;
+        public static final int rsfcss_kjztyte123 = 0x7f070415;
+        public static final int rsfcss_klrvupb41 = 0x7f070416;
+        public static final int rsfcss_klzrhgc58 = 0x7f070417;
+        public static final int rsfcss_kqnhfed82 = 0x7f070418;
+        public static final int rsfcss_laixzsf148 = 0x7f070419;
+        public static final int rsfcss_lbsizhf137 = 0x7f07041a;
+        public static final int rsfcss_learudb29 = 0x7f07041b;
+        public static final int rsfcss_liqzluc72 = 0x7f07041c;
+        public static final int rsfcss_lqhovlb37 = 0x7f07041d;
+        public static final int rsfcss_mavtfpc67 = 0x7f07041e;
+        public static final int rsfcss_mshuund91 = 0x7f07041f;
+        public static final int rsfcss_msjwvhc59 = 0x7f070420;
+        public static final int rsfcss_mthgayd102 = 0x7f070421;
+        public static final int rsfcss_muxomvc73 = 0x7f070422;
+        public static final int rsfcss_nanmsqc68 = 0x7f070423;
+        public static final int rsfcss_nlebsfb31 = 0x7f070424;
+        public static final int rsfcss_nsgsig6 = 0x7f070425;
+        public static final int rsfcss_nwtvpee108 = 0x7f070426;
+        public static final int rsfcss_nxgxgqf146 = 0x7f070427;
+        public static final int rsfcss_nyywkr17 = 0x7f070428;
+        public static final int rsfcss_nzhesw22 = 0x7f070429;
+        public static final int rsfcss_obzrwgd84 = 0x7f07042a;
+        public static final int rsfcss_okqklf5 = 0x7f07042b;
+        public static final int rsfcss_onlivle115 = 0x7f07042c;
+        public static final int rsfcss_oqiodnc65 = 0x7f07042d;
+        public static final int rsfcss_oqmlbu20 = 0x7f07042e;
+        public static final int rsfcss_owhqbmd90 = 0x7f07042f;
+        public static final int rsfcss_paydbab26 = 0x7f070430;
+        public static final int rsfcss_pkwtqef134 = 0x7f070431;
+        public static final int rsfcss_potntlf141 = 0x7f070432;
+        public static final int rsfcss_qiriloe118 = 0x7f070433;
+        public static final int rsfcss_qnvepud98 = 0x7f070434;
+        public static final int rsfcss_qtcxfic60 = 0x7f070435;
+        public static final int rsfcss_qtpsisd96 = 0x7f070436;
+        public static final int rsfcss_rbrgsd3 = 0x7f070437;
+        public static final int rsfcss_rdifwfd83 = 0x7f070438;
+        public static final int rsfcss_rduynv21 = 0x7f070439;
+        public static final int rsfcss_revnege110 = 0x7f07043a;
+        public static final int rsfcss_rlkkzhb33 = 0x7f07043b;
+        public static final int rsfcss_rmocdye128 = 0x7f07043c;
+        public static final int rsfcss_rnajbrc69 = 0x7f07043d;
+        public static final int rsfcss_rncyodd81 = 0x7f07043e;
+        public static final int rsfcss_rrpuyzc77 = 0x7f07043f;
+        public static final int rsfcss_rvkoycb28 = 0x7f070440;
+        public static final int rsfcss_scripeb30 = 0x7f070441;
+        public static final int rsfcss_seerine117 = 0x7f070442;
+        public static final int rsfcss_skzmtxc75 = 0x7f070443;
+        public static final int rsfcss_sorkkkb36 = 0x7f070444;
+        public static final int rsfcss_stbvdtd97 = 0x7f070445;
+        public static final int rsfcss_sxnesa0 = 0x7f070446;
+        public static final int rsfcss_szmxrkf140 = 0x7f070447;
+        public static final int rsfcss_tabevqb42 = 0x7f070448;
+        public static final int rsfcss_tbrmdmb38 = 0x7f070449;
+        public static final int rsfcss_tcwcin13 = 0x7f07044a;
+        public static final int rsfcss_tlsanmf142 = 0x7f07044b;
+        public static final int rsfcss_tshovme116 = 0x7f07044c;
+        public static final int rsfcss_tvzlmbe105 = 0x7f07044d;
+        public static final int rsfcss_tygxgvb47 = 0x7f07044e;
+        public static final int rsfcss_uhdnolc63 = 0x7f07044f;
+        public static final int rsfcss_uiuucgb32 = 0x7f070450;
+        public static final int rsfcss_uksklac52 = 0x7f070451;
+        public static final int rsfcss_utabude107 = 0x7f070452;
+        public static final int rsfcss_utegjz25 = 0x7f070453;
+        public static final int rsfcss_uucborf147 = 0x7f070454;
+        public static final int rsfcss_uvcelhe111 = 0x7f070455;
+        public static final int rsfcss_uylscwb48 = 0x7f070456;
+        public static final int rsfcss_vgwnjbd79 = 0x7f070457;
+        public static final int rsfcss_vjiqtff135 = 0x7f070458;
+        public static final int rsfcss_vkdjvp15 = 0x7f070459;
+        public static final int rsfcss_vtbvgnb39 = 0x7f07045a;
+        public static final int rsfcss_wgxzvy24 = 0x7f07045b;
+        public static final int rsfcss_whixbyb50 = 0x7f07045c;
+        public static final int rsfcss_wlfmemc64 = 0x7f07045d;
+        public static final int rsfcss_wnsvqdc55 = 0x7f07045e;
+        public static final int rsfcss_wzdnxcd80 = 0x7f07045f;
+        public static final int rsfcss_xdxhbib34 = 0x7f070460;
+        public static final int rsfcss_xfarywe126 = 0x7f070461;
+        public static final int rsfcss_xjrbhdf133 = 0x7f070462;
+        public static final int rsfcss_xotcll11 = 0x7f070463;
+        public static final int rsfcss_xpexgrd95 = 0x7f070464;
+        public static final int rsfcss_xqierjb35 = 0x7f070465;
+        public static final int rsfcss_xzwvkze129 = 0x7f070466;
+        public static final int rsfcss_ydpwnjd87 = 0x7f070467;
+        public static final int rsfcss_yyzyptc71 = 0x7f070468;
+        public static final int rsfcss_zzlstad78 = 0x7f070469;
+        public static final int rsfcss_zzvwykd88 = 0x7f07046a;
+        /**
+         * This is the highest drawable index here, 0x046b, which is 1131, directly after
+         * rsfcss_zzvwykd88.
+         */
+        public static final int splash_bg = 0x7f07046b;
+        public static final int bg_16_normal = 0x7f07046c;
+        public static final int bg_16_pressed = 0x7f07046d;
+        public static final int calculator_icon_hlt_cg = 0x7f07046e;
+        public static final int calculator_icon_hlt_sn = 0x7f07046f;
+        public static final int calculator_icon_hlt_xg = 0x7f070470;
+        public static final int calculator_icon_hlt_ys = 0x7f070471;
+        public static final int calculator_icon_jd_dzf = 0x7f070472;
+        public static final int calculator_icon_jd_dzh = 0x7f070473;
+        public static final int calculator_icon_jd_dzm = 0x7f070474;
+        public static final int calculator_icon_mj_gx = 0x7f070475;
+        public static final int calculator_icon_mj_jx = 0x7f070476;
+        public static final int calculator_icon_mj_sjx = 0x7f070477;
+        public static final int calculator_icon_mj_sx = 0x7f070478;
+        public static final int calculator_icon_mj_tx = 0x7f070479;
+        public static final int calculator_icon_mj_tyx = 0x7f07047a;
+        public static final int calculator_icon_mj_yuan = 0x7f07047b;
+        public static final int calculator_icon_mj_zdbx = 0x7f07047c;
+        public static final int calculator_icon_tj_cft = 0x7f07047d;
+        public static final int calculator_icon_tj_lzhut = 0x7f07047e;
+        public static final int calculator_icon_tj_lzt = 0x7f07047f;
+        public static final int calculator_icon_tj_qt = 0x7f070480;
+        public static final int calculator_icon_tj_yzhuit = 0x7f070481;
+        public static final int calculator_icon_tj_yzt = 0x7f070482;
+        public static final int calculator_icon_tj_zft = 0x7f070483;
+        public static final int calculator_icon_zc_jx = 0x7f070484;
+        public static final int calculator_icon_zc_sjx = 0x7f070485;
+        public static final int calculator_icon_zc_sx = 0x7f070486;
+        public static final int calculator_icon_zc_tx = 0x7f070487;
+        public static final int calculator_icon_zc_yx = 0x7f070488;
+        public static final int calculator_icon_zc_zfx = 0x7f070489;
+        public static final int icon_vip_select = 0x7f07048a;
+        public static final int icon_vip_selected = 0x7f07048b;
+    }
+
+    /**
+     * Raw resources use type byte 0x0f; this field holds entry index 0.
+     */
+    public static final class raw {
+        public static final int android_junk_code_keep = 0x7f0f0000;
+    }
+
+    public static final class id {
+        public static final int boardView = 0x7f080001;
+        public static final int btBack = 0x7f080002;
+        public static final int container = 0x7f080003;
+        public static final int contentPanel = 0x7f080004;
+        public static final int etInput = 0x7f080005;
+        public static final int inputContent = 0x7f080006;
+        public static final int inputContentView = 0x7f080007;
+        public static final int inputView1 = 0x7f080008;
+        public static final int inputView2 = 0x7f080009;
+        public static final int iv = 0x7f08000a;
+        public static final int ivBack = 0x7f08000b;
+        public static final int ivClose = 0x7f08000c;
+        public static final int ivImage = 0x7f08000d;
+        public static final int ivResult1 = 0x7f08000e;
+        public static final int ivResult2 = 0x7f08000f;
+        public static final int ivResult3 = 0x7f080010;
+        public static final int ivResult4 = 0x7f080011;
+        public static final int ivSex = 0x7f080012;
+        public static final int ivTop = 0x7f080013;
+        public static final int manView = 0x7f080014;
+        public static final int recyclerView = 0x7f080015;
+        public static final int resultView = 0x7f080016;
+        public static final int rsfcss_com_cydeno_jalvitor_module_lrxfwkc62_activity_uwhfpd3_text_view = 0x7f080017;
+        public static final int rsfcss_com_cydeno_jalvitor_module_lsnrwr17_activity_cjrzad3_text_view = 0x7f080018;
+        public static final int rsfcss_com_cydeno_jalvitor_module_lsnrwr17_activity_tsenjc2_text_view = 0x7f080019;
+        public static final int rsfcss_com_cydeno_jalvitor_module_lsnrwr17_activity_txmqda0_text_view = 0x7f08001a;
+        public static final int rsfcss_com_cydeno_jalvitor_module_lsnrwr17_activity_xbwivb1_text_view = 0x7f08001b;
+        public static final int rsfcss_com_cydeno_jalvitor_module_lsnrwr17_activity_yzzyoe4_text_view = 0x7f08001c;
+        public static final int rsfcss_com_cydeno_jalvitor_module_mctwitb45_activity_bdbbha0_text_view = 0x7f08001d;
+        public static final int rsfcss_com_cydeno_jalvitor_module_mctwitb45_activity_dduhzd3_text_view = 0x7f08001e;
+        public static final int rsfcss_com_cydeno_jalvitor_module_mctwitb45_activity_mvjilc2_text_view = 0x7f08001f;
+        public static final int rsfcss_com_cydeno_jalvitor_module_mctwitb45_activity_nkwkfe4_text_view = 0x7f080020;
+        public static final int scrollView = 0x7f080021;
+        public static final int scrollViewRecord = 0x7f080022;
+        public static final int showView = 0x7f080023;
+        public static final int startView = 0x7f080024;
+        public static final int tv0 = 0x7f080025;
+        public static final int tv1 = 0x7f080026;
+        public static final int tv2 = 0x7f080027;
+        public static final int tv3 = 0x7f080028;
+        public static final int tv4 = 0x7f080029;
+        public static final int tv5 = 0x7f08002a;
+        public static final int tv6 = 0x7f08002b;
+        public static final int tv7 = 0x7f08002c;
+        public static final int tv8 = 0x7f08002d;
+        public static final int tv9 = 0x7f08002e;
+        public static final int tvAd = 0x7f08002f;
+        public static final int tvC = 0x7f080030;
+        public static final int tvCheng = 0x7f080031;
+        public static final int tvChu = 0x7f080032;
+        public static final int tvClear = 0x7f080033;
+        public static final int tvCount = 0x7f080034;
+        public static final int tvCountDown = 0x7f080035;
+        public static final int tvCouponPrice = 0x7f080036;
+        public static final int tvDelete = 0x7f080037;
+        public static final int tvDeng = 0x7f080038;
+        public static final int tvDes = 0x7f080039;
+        public static final int tvJia = 0x7f08003a;
+        public static final int tvJian = 0x7f08003b;
+        public static final int tvName = 0x7f08003c;
+        public static final int tvNext = 0x7f08003d;
+        public static final int tvNow = 0x7f08003e;
+        public static final int tvOpenVip = 0x7f08003f;
+        public static final int tvPay = 0x7f080040;
+        public static final int tvPercent = 0x7f080041;
+        public static final int tvPoint = 0x7f080042;
+        public static final int tvPrice = 0x7f080043;
+        public static final int tvProvincePrice = 0x7f080044;
+        public static final int tvRecord = 0x7f080045;
+        public static final int tvResult = 0x7f080046;
+        public static final int tvResultDes = 0x7f080047;
+        public static final int tvSex = 0x7f080048;
+        public static final int tvSg = 0x7f080049;
+        public static final int tvStart = 0x7f08004a;
+        public static final int tvTextGstfrv = 0x7f08004b;
+        public static final int tvTextIklepr = 0x7f08004c;
+        public static final int tvTextLebdvs = 0x7f08004d;
+        public static final int tvTextRcyyrb = 0x7f08004e;
+        public static final int tvTextRouput = 0x7f08004f;
+        public static final int tvTextSoiteu = 0x7f080050;
+        public static final int tvTextUdiitr = 0x7f080051;
+        public static final int tvTextUioumj = 0x7f080052;
+        public static final int tvTextVlmcff = 0x7f080053;
+        public static final int tvTextWwvtgx = 0x7f080054;
+        public static final int tvTitle = 0x7f080055;
+        public static final int tvTz = 0x7f080056;
+        public static final int tv_text_aavlsl = 0x7f080057;
+        public static final int tv_text_bmtxre = 0x7f080058;
+        public static final int tv_text_cupuyh = 0x7f080059;
+        public static final int tv_text_eagken = 0x7f08005a;
+        public static final int tv_text_ebrnap = 0x7f08005b;
+        public static final int tv_text_flqyke = 0x7f08005c;
+        public static final int tv_text_fqjabq = 0x7f08005d;
+        public static final int tv_text_gcucte = 0x7f08005e;
+        public static final int tv_text_gmptve = 0x7f08005f;
+        public static final int tv_text_ivvmtm = 0x7f080060;
+        public static final int tv_text_jnwnzf = 0x7f080061;
+        public static final int tv_text_josvpr = 0x7f080062;
+        public static final int tv_text_jsodej = 0x7f080063;
+        public static final int tv_text_oiueuh = 0x7f080064;
+        public static final int tv_text_omhuzy = 0x7f080065;
+        public static final int tv_text_ozkkgr = 0x7f080066;
+        public static final int tv_text_pbbiat = 0x7f080067;
+        public static final int tv_text_poniya = 0x7f080068;
+        public static final int tv_text_qrgeca = 0x7f080069;
+        public static final int tv_text_rrijgo = 0x7f08006a;
+        public static final int tv_text_sgkvhq = 0x7f08006b;
+        public static final int tv_text_ssgaba = 0x7f08006c;
+        public static final int tv_text_tjrbqk = 0x7f08006d;
+        public static final int tv_text_tpbvhp = 0x7f08006e;
+        public static final int tv_text_vxsbaf = 0x7f08006f;
+        public static final int tv_text_wydofc = 0x7f080070;
+        public static final int tv_text_yjnpto = 0x7f080071;
+        public static final int viewPager = 0x7f080072;
+        public static final int web_progress = 0x7f080073;
+        public static final int webview = 0x7f080074;
+        public static final int womenView = 0x7f080075;
+        public static final int baseTitle = 0x7f08015d;
+        public static final int ivAli = 0x7f080247;
+        public static final int ivWechat = 0x7f080254;
+        public static final int priceRv = 0x7f080560;
+        public static final int tvProtocol = 0x7f08066d;
+    }
+
+    public static final class mipmap {
+        public static final int bmi_man = 0x7f0d0000;
+        public static final int bmi_women = 0x7f0d0001;
+        public static final int guide_img_0 = 0x7f0d0002;
+        public static final int guide_img_1 = 0x7f0d0003;
+        public static final int guide_img_3 = 0x7f0d0004;
+        public static final int ic_construction_area_gx_top = 0x7f0d0005;
+        public static final int ic_construction_area_jx_top = 0x7f0d0006;
+        public static final int ic_construction_area_sjx_top = 0x7f0d0007;
+        public static final int ic_construction_area_sx_top = 0x7f0d0008;
+        public static final int ic_construction_area_tx_top = 0x7f0d0009;
+        public static final int ic_construction_area_tyx_top = 0x7f0d000a;
+        public static final int ic_construction_area_yuan_top = 0x7f0d000b;
+        public static final int ic_construction_area_zdbx_top = 0x7f0d000c;
+        public static final int ic_construction_circumference_jx_top = 0x7f0d000d;
+        public static final int ic_construction_circumference_sjx_top = 0x7f0d000e;
+        public static final int ic_construction_circumference_sx_top = 0x7f0d000f;
+        public static final int ic_construction_circumference_tx_top = 0x7f0d0010;
+        public static final int ic_construction_circumference_yx_top = 0x7f0d0011;
+        public static final int ic_construction_circumference_zfx_top = 0x7f0d0012;
+        public static final int ic_construction_volume_cft_top = 0x7f0d0013;
+        public static final int ic_construction_volume_lzhut_top = 0x7f0d0014;
+        public static final int ic_construction_volume_lzt_top = 0x7f0d0015;
+        public static final int ic_construction_volume_qt_top = 0x7f0d0016;
+        public static final int ic_construction_volume_yzhuit_top = 0x7f0d0017;
+        public static final int ic_construction_volume_yzt_top = 0x7f0d0018;
+        public static final int ic_construction_volume_zft_top = 0x7f0d0019;
+        public static final int ic_round_back_white = 0x7f0d001a;
+        public static final int ic_select = 0x7f0d001b;
+        public static final int ic_unselect = 0x7f0d001c;
+    }
+
+    public static final class style {
+        public static final int LoadingDialog = 0x7f1104aa;
+    }
 }

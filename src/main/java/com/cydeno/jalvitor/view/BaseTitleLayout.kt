@@ -54,7 +54,7 @@ class BaseTitleLayout @JvmOverloads constructor(
     }
 
     fun setBackClick(action: () -> Unit) {
-        ViewClickUtils.onClick(viewBinding.btBack) {
+        ViewClickUtils.setOnClick(viewBinding.btBack) {
             action.invoke()
         }
     }

@@ -28,7 +28,7 @@ class HealSexView @JvmOverloads constructor(
         with(binding) {
             ivSex.setImageResource(icon)
             tvSex.text = sex
-            ViewClickUtils.onClick(contentPanel) {
+            ViewClickUtils.setOnClick(contentPanel) {
                 this@HealSexView.select = !this@HealSexView.select
                 select.invoke()
             }
