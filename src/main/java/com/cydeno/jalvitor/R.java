@@ -1048,6 +1048,11 @@ public final class R {
         public static final int ivWechat = 0x7f080254;
         public static final int priceRv = 0x7f080560;
         public static final int tvProtocol = 0x7f08066d;
+        public static final int flContent = 0x7f08066e;
+        public static final int tvTab1 = 0x7f08066f;
+        public static final int tvTab2 = 0x7f080670;
+        public static final int tvTab3 = 0x7f080671;
+        public static final int tvTabMine = 0x7f080672;
     }
 
     public static final class mipmap {
@@ -1084,5 +1089,6 @@ public final class R {
 
     public static final class style {
         public static final int LoadingDialog = 0x7f1104aa;
+        public static final int MainTab = 0x7f1104ab;
     }
 }

@@ -21,9 +21,9 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        dataBinding.run {
+        mViewBinding.run {
 
-            val views = arrayListOf<ImageView>()
+            val views = arrayListOf<View>()
             views.add(createPage(ZERO))
             views.add(createPage(1))
             views.add(createPage(2))
@@ -35,12 +35,12 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
             tvNext.AddClackListener(doOnClick = {
                 when (viewPager.currentItem) {
                     0 -> {
-                        dataBinding.tvNext.text = "下一步"
+                        mViewBinding.tvNext.text = "下一步"
                         viewPager.setCurrentItem(1)
                     }
 
                     1 -> {
-                        dataBinding.tvNext.text = "立即体验"
+                        mViewBinding.tvNext.text = "立即体验"
                         viewPager.setCurrentItem(2)
                     }
 

@@ -19,11 +19,11 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
     /**
      * Final, so subclasses cannot change this result.
      */
-    final override fun h(): Boolean {
+    final override fun useTitleBar(): Boolean {
         return false
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         ScreenUtils.setupScreen(requireActivity())
 
     }

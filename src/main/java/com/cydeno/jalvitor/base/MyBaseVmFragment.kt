@@ -17,15 +17,15 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
      */
     val dialog by lazy { LoadingDialog(requireContext()) }
 
-    final override fun h(): Boolean {
+    final override fun useTitleBar(): Boolean {
         return false
     }
 
     /**
      * Final, so subclasses cannot replace this step. The super call runs before the screen setup.
      */
-    final override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    final override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         ScreenUtils.setupScreen(requireActivity())
 
     }

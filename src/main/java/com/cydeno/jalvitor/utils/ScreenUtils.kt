@@ -1,6 +1,9 @@
 package com.cydeno.jalvitor.utils
 
+import android.app.Activity
 import android.content.Context
+import android.graphics.Color
+import android.view.View
 
 object ScreenUtils {
 
@@ -10,5 +13,15 @@ object ScreenUtils {
     fun getStatusBarHeight(context: Context): Int {
         val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
         return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
+    }
+
+    /**
+     * Lays the page out under a transparent status bar with dark icons; BaseTitleLayout leaves the
+     * status bar's height free.
+     */
+    fun setupScreen(activity: Activity) {
+        activity.window.statusBarColor = Color.TRANSPARENT
+        activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
+            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
 }

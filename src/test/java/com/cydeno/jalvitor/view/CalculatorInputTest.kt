@@ -2,18 +2,15 @@ package com.cydeno.jalvitor.view
 
 import android.view.ViewGroup
 import android.widget.EditText
+import com.cydeno.jalvitor.AppScreens
 import com.cydeno.jalvitor.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-class CalculatorInputTest {
-    private val context = RuntimeEnvironment.getApplication()
+class CalculatorInputTest : AppScreens() {
+    private val context get() = app
 
     private fun row(title: String, text: String) = CalculatorInputView(context).apply {
         setInfo(title)

@@ -1,0 +1,8 @@
+package com.cydeno.jalvitor.utils
+
+import android.view.View
+
+/**
+ * Replaces the view's click listener with doOnClick.
+ */
+fun View.AddClackListener(doOnClick: (View) -> Unit) = ViewClickUtils.setOnClick(this, doOnClick)

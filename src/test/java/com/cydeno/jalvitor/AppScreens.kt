@@ -1,0 +1,58 @@
+package com.cydeno.jalvitor
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * Runs the app under Robolectric the way its users run it: activities are built from the intents
+ * the app starts, and screens are read by their texts.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppScreens {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** Each test gets a new Application, and so a new Koin. */
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun launch(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** The activity that the app started last, built as the system would. */
+    fun next(): Activity = launch(shadowOf(app).nextStartedActivity ?: error("no activity was started"))
+
+    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    fun click(view: View) {
+        view.performClick()
+        idle()
+    }
+
+    /** The shown texts of the activity's window and of the dialogs open over it. */
+    fun texts(activity: Activity): List<String> =
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .flatMap { texts(it) }
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
