@@ -2,6 +2,8 @@ package com.cydeno.jalvitor
 
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.module.base.AhzyViewModel
+import com.cydeno.jalvitor.vm.TabMineVm
+import com.cydeno.jalvitor.vm.VipVm
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -15,6 +17,8 @@ class App : AhzyApplication() {
             androidContext(this@App)
             modules(module {
                 viewModel { AhzyViewModel() }
+                viewModel { TabMineVm() }
+                viewModel { VipVm() }
             })
         }
     }

@@ -1053,6 +1053,9 @@ public final class R {
         public static final int tvTab2 = 0x7f080670;
         public static final int tvTab3 = 0x7f080671;
         public static final int tvTabMine = 0x7f080672;
+        public static final int tvGoodName = 0x7f080673;
+        public static final int tvGoodPrice = 0x7f080674;
+        public static final int tvGoodOriginalPrice = 0x7f080675;
     }
 
     public static final class mipmap {
@@ -1090,5 +1093,9 @@ public final class R {
     public static final class style {
         public static final int LoadingDialog = 0x7f1104aa;
         public static final int MainTab = 0x7f1104ab;
+        public static final int PayChannel = 0x7f1104ac;
+        public static final int PayChannelName = 0x7f1104ad;
+        public static final int PayButton = 0x7f1104ae;
+        public static final int PayProtocol = 0x7f1104af;
     }
 }

@@ -22,14 +22,15 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class Tab1VipFragment(val onCloseCallback: (() -> Unit)? = null) :
     AhzyVipFragment<FragmentVipTab1Binding, VipVm>() {
 
+    @get:JvmName("vipViewModel")
     private val viewModel: VipVm by viewModel()
 
-    override fun h(): Boolean = false
+    override fun useTitleBar(): Boolean = false
 
-    override fun i(view: View, bundle: Bundle?) {
-        super.i(view, bundle)
-        ScreenUtils.setupVipScreen(requireActivity())
-        b().run {
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        ScreenUtils.setStatusBar(requireActivity())
+        mViewBinding.run {
             setPage(this@Tab1VipFragment)
             vm = viewModel
             ViewClickUtils.setOnClick(ivClose) {
@@ -37,46 +38,46 @@ class Tab1VipFragment(val onCloseCallback: (() -> Unit)? = null) :
             }
 
         }
-        // WeChat is preselected on every setup, and this also stores it in viewModel.t.
+        // WeChat is preselected on every setup, and this also stores it in viewModel.payChannel.
         selectPayChannel(PayChannel.HUIFU_WEPAY)
     }
 
-    override fun r(): Int {
+    override fun getTextSize(): Int {
         return 12
     }
 
-    override fun s(): Int = R.layout.fragment_vip_tab1
+    override fun getLayoutId(): Int = R.layout.fragment_vip_tab1
 
-    override fun t(): TextView {
-        return b().tvProtocol
+    override fun getProtocolView(): TextView {
+        return mViewBinding.tvProtocol
     }
 
-    override fun u(): TextView {
+    override fun createDescView(): TextView {
         return TextView(requireContext())
     }
 
-    override fun v(): RecyclerView {
-        return b().priceRv
+    override fun getPriceRecycler(): RecyclerView {
+        return mViewBinding.priceRv
     }
 
-    override fun w(): Int {
+    override fun getThemeColor(): Int {
         return resources.getColor(R.color.white, null)
     }
 
     /**
      * Both icons are reset first, so at most one shows as selected. Any other channel leaves both
-     * unselected but is still stored in viewModel.t.
+     * unselected but is still stored in viewModel.payChannel.
      */
     fun selectPayChannel(payChannel: PayChannel) {
-        b().ivWechat.setImageResource(R.drawable.icon_vip_select)
-        b().ivAli.setImageResource(R.drawable.icon_vip_select)
+        mViewBinding.ivWechat.setImageResource(R.drawable.icon_vip_select)
+        mViewBinding.ivAli.setImageResource(R.drawable.icon_vip_select)
         when (payChannel) {
             PayChannel.HUIFU_WEPAY -> {
-                b().ivWechat.setImageResource(R.drawable.icon_vip_selected)
+                mViewBinding.ivWechat.setImageResource(R.drawable.icon_vip_selected)
             }
 
             PayChannel.HUIFU_ALIPAY -> {
-                b().ivAli.setImageResource(R.drawable.icon_vip_selected)
+                mViewBinding.ivAli.setImageResource(R.drawable.icon_vip_selected)
             }
 
             else -> {
@@ -84,7 +85,7 @@ class Tab1VipFragment(val onCloseCallback: (() -> Unit)? = null) :
             }
         }
 
-        viewModel.t.value = payChannel
+        viewModel.payChannel.value = payChannel
     }
 
     @SuppressLint("SetTextI18n")
@@ -92,12 +93,12 @@ class Tab1VipFragment(val onCloseCallback: (() -> Unit)? = null) :
         // Takes the first good whose memberType is "0". A null list or no match closes through the
         // callback instead.
         val filter =
-            viewModel.r?.filter { it.goodInfo.memberType == "0" }?.firstOrNull()
+            viewModel.goodList?.filter { it.goodInfo.memberType == "0" }?.firstOrNull()
         if (filter == null) {
             onCloseCallback?.invoke()
             return
         }
-        b().run {
+        mViewBinding.run {
             tvPrice.text = filter.goodInfo.realPrice.toString()
             tvProvincePrice.text = filter.goodInfo.originalPrice.toString()
             // A null name is shown as empty text.
@@ -107,7 +108,7 @@ class Tab1VipFragment(val onCloseCallback: (() -> Unit)? = null) :
         }
     }
 
-    override fun m(): VipVm {
+    override fun getViewModel(): VipVm {
         return viewModel
     }
 }

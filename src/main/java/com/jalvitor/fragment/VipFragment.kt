@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.util.PageLauncher
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.cydeno.jalvitor.R
@@ -99,7 +99,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
             couponDialog?.let { dialog ->
                 buildDialog(CouponDialogAction(dialog, availableCoupons.goodInfo.reducedPrice.toString()))
-                    .show(dialog.context as FragmentActivity)
+                    .show(dialog.mContext as FragmentActivity)
             }
 
             return true
@@ -139,7 +139,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     object VipDialogHelper {
         fun log(any: Any) {
             // Opens VipFragment from the given caller.
-            PageLauncher.create(any).startFragment(VipFragment::class.java)
+            IntentStarter.create(any).startFragment(VipFragment::class.java)
         }
     }
 }

@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.ahzy.common.AhzyLogin
+import com.ahzy.common.data.bean.User
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -24,10 +26,16 @@ import java.time.Duration
 abstract class AppScreens {
     val app get() = RuntimeEnvironment.getApplication()
 
-    /** Each test gets a new Application, and so a new Koin. */
+    /** Each test gets a new Application, and so a new Koin; nobody is signed in. */
     @After
     fun stopApp() {
         stopKoin()
+        AhzyLogin.user.value = null
+    }
+
+    /** Signs in a VIP user through the sign-in stand-in. */
+    fun signInVip() {
+        AhzyLogin.user.value = User(mStatus = true, expireTime = "2027-06-30 12:00:00")
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -37,22 +45,39 @@ abstract class AppScreens {
     /** The activity that the app started last, built as the system would. */
     fun next(): Activity = launch(shadowOf(app).nextStartedActivity ?: error("no activity was started"))
 
-    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    /** Lets the main thread run for millis, and a frame at least, so that bindings rebind. */
+    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis + FRAME_MILLIS))
 
     fun click(view: View) {
         view.performClick()
         idle()
     }
 
+    /** The shown view whose text is text, in the activity's window or a dialog over it. */
+    fun find(activity: Activity, text: String): View =
+        windows(activity).firstNotNullOfOrNull { find(it, text) } ?: error("nothing shows $text")
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun windows(activity: Activity) =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
     /** The shown texts of the activity's window and of the dialogs open over it. */
-    fun texts(activity: Activity): List<String> =
-        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
-            .flatMap { texts(it) }
+    fun texts(activity: Activity): List<String> = windows(activity).flatMap { texts(it) }
 
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    companion object {
+        const val FRAME_MILLIS = 20L
     }
 }

@@ -8,6 +8,10 @@ import com.ahzy.base.arch.BaseActivity
 import com.ahzy.base.arch.BaseFragment
 import com.cydeno.jalvitor.R
 import com.cydeno.jalvitor.databinding.ActivityMainBinding
+import com.cydeno.jalvitor.dialog.Tab1VipDialog
+import com.cydeno.jalvitor.utils.ScreenUtils
+import com.cydeno.jalvitor.utils.VipCheckHelper
+import com.jalvitor.fragment.TabMineFragment
 
 /**
  * The main screen: four tabs, each page created on its first selection and kept after that.
@@ -29,6 +33,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         setContentView(binding.root)
         tabs().forEachIndexed { index, tab -> tab.setOnClickListener { select(index) } }
         select(0)
+        if (savedInstanceState == null) {
+            VipCheckHelper.check(this, {}, {
+                Tab1VipDialog { ScreenUtils.setupScreen(this) }.show(supportFragmentManager, VIP_POPUP)
+            })
+        }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 val page = supportFragmentManager.findFragmentByTag(current.toString())
@@ -40,6 +49,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun tabs() = listOf(binding.tvTab1, binding.tvTab2, binding.tvTab3, binding.tvTabMine)
 
     private fun createPage(index: Int): Fragment = when (index) {
+        3 -> TabMineFragment()
         else -> Fragment()
     }
 
@@ -60,5 +70,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             tab.setTextColor(if (i == index) Color.parseColor("#2483D9") else Color.parseColor("#999999"))
             tab.setCompoundDrawablesWithIntrinsicBounds(0, if (i == index) icons[i].first else icons[i].second, 0, 0)
         }
+    }
+
+    companion object {
+        const val VIP_POPUP = "vip_popup"
     }
 }

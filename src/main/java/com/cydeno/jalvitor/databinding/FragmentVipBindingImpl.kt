@@ -164,9 +164,9 @@ class FragmentVipBindingImpl private constructor(
             val page = this.page!!
             // A missing selected good or good info counts as not an Alipay renewal, which leads to
             // startPay(null, null).
-            val isAlipayRenewal = page.viewModel.selectGood.value?.goodInfo?.isAlipayRenewal == true
+            val isAlipayRenewal = page.getViewModel().selectedGood.value?.goodInfo?.isAlipayRenewal == true
             if (isAlipayRenewal) {
-                val renewalScene = page.viewModel.selectGood.value?.goodInfo?.renewalScene
+                val renewalScene = page.getViewModel().selectedGood.value?.goodInfo?.renewalScene
                 // Only the exact string "0" takes the plain renewal path. Any other value,
                 // including null, uses the scene variant.
                 if (renewalScene == "0") {

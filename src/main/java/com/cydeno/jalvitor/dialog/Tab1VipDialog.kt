@@ -32,7 +32,7 @@ class Tab1VipDialog(val dismissAction: VipDismissCallback) : DialogFragment() {
         // The child fragment closes the dialog directly; this class still learns of it through
         // onDismiss.
         val openVipFragment =
-            Tab1VipFragment(dismissAction = { dialog.dismiss() })
+            Tab1VipFragment(onCloseCallback = { dialog.dismiss() })
         beginTransaction.replace(
             dialog.findViewById<FrameLayout>(com.google.android.material.R.id.container)?.id!!,
             openVipFragment

@@ -7,7 +7,7 @@ import com.google.gson.internal.g_2
 import com.cydeno.jalvitor.R
 import com.cydeno.jalvitor.databinding.DialogCalculatorVipBinding
 import com.cydeno.jalvitor.utils.setOnClick
-import com.rainy.dialog.b
+import com.rainy.dialog.buildDialog
 
 class VipDialogHelper constructor(val context: Context) {
 
@@ -17,7 +17,7 @@ class VipDialogHelper constructor(val context: Context) {
      * The context must be a FragmentActivity, or the cast at the end throws.
      */
     fun showVipDialog(showAd: () -> Unit, openVip: () -> Unit) {
-        b.a {
+        buildDialog {
             F = R.layout.dialog_calculator_vip
             h(0.7f)
             s = g_2.g(320f)
@@ -50,6 +50,6 @@ class VipDialogHelper constructor(val context: Context) {
                     }
                 }
             }
-        }.l(context as FragmentActivity)
+        }.show(context as FragmentActivity)
     }
 }
