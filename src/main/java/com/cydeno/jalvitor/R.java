@@ -1097,5 +1097,10 @@ public final class R {
         public static final int PayChannelName = 0x7f1104ad;
         public static final int PayButton = 0x7f1104ae;
         public static final int PayProtocol = 0x7f1104af;
+        public static final int Tab1Entry = 0x7f1104b0;
+        public static final int HealthRow = 0x7f1104b1;
+        public static final int HealthRowName = 0x7f1104b2;
+        public static final int HealthRowValue = 0x7f1104b3;
+        public static final int HealthResultImage = 0x7f1104b4;
     }
 }

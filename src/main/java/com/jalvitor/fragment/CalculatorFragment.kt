@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.forEach
-import com.ahzy.base.util.IntentBuilder
+import com.ahzy.base.util.IntentStarter
 import com.cydeno.jalvitor.base.MyBaseFragment
 import com.cydeno.jalvitor.data.CalculatorType
 import com.cydeno.jalvitor.databinding.FragmentCalculatorBinding
@@ -22,6 +22,16 @@ import kotlin.math.sin
 class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
     var type = CalculatorType.MJ_YUAN
 
+    /** What 清空 does. */
+    fun interface ClearInputsAction {
+        fun invoke()
+    }
+
+    /** What 开始计算 does. */
+    fun interface StartCalculateAction {
+        fun invoke()
+    }
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
@@ -29,7 +39,7 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
         // Set right after showAd, whether or not an ad actually appeared.
         InterstitialAdHelper.hasShown = true
 
-        binding.run {
+        mViewBinding.run {
             arguments?.run {
                 val typeStr = getString(INTENT_TYPE_DATA) ?: ""
                 // valueOf throws if the key is missing (then "") or holds no CalculatorType name,
@@ -59,9 +69,9 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
                 val input = inputContentView.getInput()
                 // An empty input list skips the VIP check and leaves the previous result shown.
                 if (input.isNotEmpty()) {
-                    // Both callbacks run the same calculation, so a result is shown whichever way
-                    // the check resolves.
-                    VipCheckHelper.check(requireContext(), { calculate(input) }, { calculate(input) })
+                    // A VIP gets the result at once; anyone else goes through the paywall.
+                    VipCheckHelper.check(requireContext(), CalculatorSubmitAction(this@CalculatorFragment, input),
+                        CalculatorPaywallAction(this@CalculatorFragment, input))
                 }
             }
 
@@ -76,7 +86,7 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
      * Reads inputs by position, so data must hold at least as many values as the chosen type's
      * largest index plus one, else IndexOutOfBoundsException.
      */
-    private fun calculate(data: List<Number>) {
+    fun calculate(data: List<Number>) {
         // Used as an expression, so every CalculatorType needs a branch here.
         when (type) {
             CalculatorType.MJ_YUAN -> (PI * data[0].toDouble()) * data[0].toDouble()
@@ -87,14 +97,14 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
             // For example, 90 and 2 give 90/360 × π × 4 = 3.14.
             CalculatorType.MJ_SX                          -> data[0].toDouble() / 360 * PI * data[1].toDouble() * data[1].toDouble()
             CalculatorType.MJ_TYX                         -> data[0].toDouble() * PI * data[1].toDouble()
-            // kotlin.math.sin takes radians, so data[1] is treated as radians.
-            CalculatorType.MJ_GX                          -> data[0].toDouble() * data[0].toDouble() / 2 * (data[1].toDouble() - sin(data[1].toDouble()))
+            // The angle is asked in degrees; the arc and kotlin.math.sin take it in radians.
+            CalculatorType.MJ_GX                          -> data[0].toDouble() * data[0].toDouble() / 2 * (data[1].toDouble() * PI / 180 - sin(data[1].toDouble() * PI / 180))
             CalculatorType.TJ_ZFT                         -> data[0].toDouble() * data[0].toDouble() * data[0].toDouble()
             CalculatorType.TJ_CFT                         -> data[0].toDouble() * data[1].toDouble() * data[2].toDouble()
-            CalculatorType.TJ_QT                          -> PI * data[0].toDouble() * data[0].toDouble() * data[0].toDouble()
+            CalculatorType.TJ_QT                          -> 4.0 / 3 * PI * data[0].toDouble() * data[0].toDouble() * data[0].toDouble()
             CalculatorType.TJ_YZT                         -> PI * data[0].toDouble() * data[0].toDouble() * data[1].toDouble()
-            CalculatorType.TJ_YZHUIT                      -> 0 * data[0].toDouble() * data[0].toDouble() * data[1].toDouble()
-            CalculatorType.TJ_LZT                         -> 0 * data[0].toDouble() * data[1].toDouble()
+            CalculatorType.TJ_YZHUIT                      -> PI * data[0].toDouble() * data[0].toDouble() * data[1].toDouble() / 3
+            CalculatorType.TJ_LZT                         -> data[0].toDouble() * data[1].toDouble() / 3
             CalculatorType.JD_DZF                         -> data[0].toDouble() * 60
             CalculatorType.JD_DZM                         -> data[0].toDouble() * 3600
             CalculatorType.JD_DZH                         -> data[0].toDouble() * (PI / 180)
@@ -103,21 +113,21 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
             CalculatorType.ZC_SJX                         -> data[0].toDouble() + data[1].toDouble() + data[2].toDouble()
             CalculatorType.ZC_TX                          -> data[0].toDouble() + data[1].toDouble() + data[2].toDouble() + data[3].toDouble()
             CalculatorType.ZC_ZFX                         -> data[0].toDouble() * 4
-            CalculatorType.ZC_SX                          -> data[0].toDouble() * data[1].toDouble() + 2 * data[1].toDouble()
+            CalculatorType.ZC_SX                          -> data[0].toDouble() * PI / 180 * data[1].toDouble() + 2 * data[1].toDouble()
             CalculatorType.HLT_SN                         -> data[0].toDouble() * 0.15
             CalculatorType.HLT_XG                         -> data[0].toDouble() * 0.25
             CalculatorType.HLT_CG                         -> data[0].toDouble() * 0.5
             CalculatorType.HLT_YS                         -> data[0].toDouble() * 0.1
             CalculatorType.MCZL                           -> data[0].toDouble() * data[1].toDouble() * data[2].toDouble() * data[3].toDouble() * data[4].toDouble()
-            // For example, 1, 2, 3, 1, 10 gives 10 / (1 × 5 × 4) = 0.50. A zero divisor gives
+            // For example, 1, 2, 3, 1, 10 gives 10 / (1 × 3 × 4) = 0.83. A zero divisor gives
             // Infinity or NaN.
-            CalculatorType.QTCL                           -> data[4].toDouble() / (data[0].toDouble() * (data[1].toDouble() + data[2].toDouble()) * (data[3].toDouble() + data[2].toDouble()))
+            CalculatorType.QTCL                           -> data[4].toDouble() / (data[0].toDouble() * (data[1].toDouble() + data[3].toDouble()) * (data[3].toDouble() + data[2].toDouble()))
         }.let { BigDecimal(it) }.setScale(2, RoundingMode.HALF_EVEN).toPlainString().run {
-            binding.resultView.setResult(this)
+            mViewBinding.resultView.setResult(this)
         }
     }
 
-    companion object {
+    companion object CalculatorStarter {
         private const val INTENT_TYPE_DATA = "intent_type_data"
 
         var counter = 0
@@ -129,10 +139,10 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
          * @param tyData 算法类型
          */
         fun start(any: Context, tyData: CalculatorType) {
-            val builder = IntentBuilder.create(any)
+            val builder = IntentStarter.create(any)
             // Passes the enum name, which initView parses back with valueOf.
-            builder.put(INTENT_TYPE_DATA, tyData.name)
-            builder.start(CalculatorFragment::class.java)
+            builder.withData(INTENT_TYPE_DATA, tyData.name)
+            builder.startFragment(CalculatorFragment::class.java)
         }
     }
 }

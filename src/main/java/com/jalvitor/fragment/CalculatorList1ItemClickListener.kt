@@ -9,8 +9,8 @@ import com.cydeno.jalvitor.data.CalculatorListData
  * A tap opens the calculator for the tapped item's typeData. The position indexes adapter.items,
  * so it must match the adapter's current list.
  */
-class CalculatorList1ItemClickListener(val adapter: CalculatorListAdapter, val fragment: CalculatorList1Fragment) : BaseQuickAdapter.a_2<CalculatorListData> {
-    override fun a(baseAdapter: BaseQuickAdapter<CalculatorListData, *>, view: View, position: Int) {
+class CalculatorList1ItemClickListener(val adapter: CalculatorListAdapter, val fragment: CalculatorList1Fragment) : BaseQuickAdapter.OnItemClickListener<Any> {
+    override fun onClick(baseAdapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         CalculatorFragment.CalculatorStarter.start(fragment.requireContext(), (adapter.items[position] as CalculatorListData).typeData)
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ahzy.base.util.IntentBuilder
+import com.ahzy.base.util.IntentStarter
 import com.cydeno.jalvitor.adapter.CalculatorList2Adapter
 import com.cydeno.jalvitor.base.MyBaseFragment
 import com.cydeno.jalvitor.databinding.FragmentCalculatorList2Binding
@@ -21,7 +21,7 @@ class CalculatorList2Fragment : MyBaseFragment<FragmentCalculatorList2Binding>()
         InterstitialAdHelper.showAd(requireContext(), "inter_calculator_two")
         InterstitialAdHelper.hasShown = true
 
-        binding.run {
+        mViewBinding.run {
             //接受参数
             arguments?.run {
                 val title = getString(INTENT_TITLE) ?: ""
@@ -42,7 +42,7 @@ class CalculatorList2Fragment : MyBaseFragment<FragmentCalculatorList2Binding>()
         }
     }
 
-    companion object {
+    companion object CalculatorList2Starter {
         private const val INTENT_TITLE = "intent_title"
         private const val INTENT_DATA = "intent_data"
 
@@ -53,11 +53,11 @@ class CalculatorList2Fragment : MyBaseFragment<FragmentCalculatorList2Binding>()
          * @param title 标题
          */
         fun start(any: Context, title: String, data: ArrayList<Parcelable>) {
-            val builder = IntentBuilder.create(any)
-            builder.put(INTENT_TITLE, title)
+            val builder = IntentStarter.create(any)
+            builder.withData(INTENT_TITLE, title)
             // Items must be Parcelable so they can travel in the arguments Bundle.
-            builder.put(INTENT_DATA, data)
-            builder.start(CalculatorList2Fragment::class.java)
+            builder.withData(INTENT_DATA, data)
+            builder.startFragment(CalculatorList2Fragment::class.java)
         }
     }
 }

@@ -9,21 +9,21 @@ import com.cydeno.jalvitor.databinding.FragmentHealCountBinding
 import com.cydeno.jalvitor.utils.AddClackListener
 import com.cydeno.jalvitor.utils.InterstitialAdHelper
 import com.cydeno.jalvitor.utils.VipCheckHelper
-import toast.ToastUtils
+import util.ToastUtils
 
 // 工程计算 - 人体体重计算
 class HealthCountFragment : MyBaseFragment<FragmentHealCountBinding>() {
 
-    private var gender = 0
+    var gender = 0
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
 
-        requireContext().InterstitialAdHelper("inter_calculator_health")
+        InterstitialAdHelper.showAd(requireContext(), "inter_calculator_health")
 
-        dataBinding.run {
-            baseTitle.title = "BMI指数计算"
+        mViewBinding.run {
+            baseTitle.setTitle("BMI指数计算")
             // Selecting one gender clears the other, so at most one is selected when the
             // calculation runs.
             manView.setOnAddClickListener(
@@ -49,7 +49,7 @@ class HealthCountFragment : MyBaseFragment<FragmentHealCountBinding>() {
 
 
                 if (!manView.isSelect && !womenView.isSelect) {
-                    ToastUtils.show(this@HealthCountFragment, "请选择性别")
+                    ToastUtils.show(requireContext(), "请选择性别")
                     return@AddClackListener
                 }
                 if (inputView1.getInput().isEmpty() || inputView2.getInput().isEmpty()) {
@@ -61,17 +61,12 @@ class HealthCountFragment : MyBaseFragment<FragmentHealCountBinding>() {
                 val sg = inputView2.getInput().toDouble()
                 val bmi = (tz / (inputView2.getInput().toDouble() * (sg / 100) / 100))
 
-                VipCheckHelper.checkVipWithAdRewardAndFunctionCount(
+                // A VIP gets the result at once; anyone else goes through the trial.
+                VipCheckHelper.check(
                     requireContext(),
-                    doOnSuccess = {
-                        openResult(
-                            this@HealthCountFragment,
-                            bmi
-                        )
-                    },
-                    doOnAd = { _, _ ->
-                        openResult(this@HealthCountFragment, bmi)
-                    })
+                    HealthCountResultLambda(this@HealthCountFragment, bmi),
+                    HealthCountDialogLambda(this@HealthCountFragment, bmi)
+                )
             })
         }
     }
@@ -83,8 +78,8 @@ class HealthCountFragment : MyBaseFragment<FragmentHealCountBinding>() {
          */
         fun openResult(fragment: HealthCountFragment, bmi: Double) {
             val context = fragment.requireContext()
-            val tz = fragment.dataBinding.inputView1.getInput()
-            val sg = fragment.dataBinding.inputView2.getInput()
+            val tz = fragment.mViewBinding.inputView1.getInput()
+            val sg = fragment.mViewBinding.inputView2.getInput()
             IntentStarter.create(context).also {
                 it.withData("intent_tz", tz)
                 it.withData("intent_sg", sg)

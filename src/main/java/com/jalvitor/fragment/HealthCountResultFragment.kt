@@ -17,8 +17,8 @@ class HealthCountResultFragment : MyBaseFragment<FragmentHealthCountResultBindin
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        dataBinding.run {
-            baseTitle.title = "BMI指数计算"
+        mViewBinding.run {
+            baseTitle.setTitle("BMI指数计算")
 
 
             arguments?.let {

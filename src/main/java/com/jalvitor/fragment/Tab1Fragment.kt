@@ -20,16 +20,18 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class Tab1Fragment : AhzyMineFragment() {
 
     /**
-     * Koin-provided view model. m() returns this same instance, so the base class and the layout
+     * Koin-provided view model. getViewModel() returns this same instance, so the base class and the layout
      * binding share one model.
      */
     private val viewModel: TabMineVm by viewModel()
 
-    override fun i(view: View, bundle: Bundle?) {
-        super.i(view, bundle)
+    override fun getLayoutId(): Int = R.layout.fragment_tab1
+
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         // The status bar is made transparent again each time the view is set up.
         ScreenUtils.setTransparentStatusBar(requireActivity())
-        (b() as FragmentTab1Binding).run {
+        (mViewBinding as FragmentTab1Binding).run {
             // Setting this fragment as the page variable lets the layout reach openCalculatorList
             // and the other public members.
             setPage(this@Tab1Fragment)
@@ -52,35 +54,35 @@ class Tab1Fragment : AhzyMineFragment() {
                     arrayListOf(
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_mj_yuan,
-                            type = CalculatorType.MJ_YUAN
+                            typeData = CalculatorType.MJ_YUAN
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_mj_jx,
-                            type = CalculatorType.MJ_JX
+                            typeData = CalculatorType.MJ_JX
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_mj_sjx,
-                            type = CalculatorType.MJ_SJX
+                            typeData = CalculatorType.MJ_SJX
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_mj_tx,
-                            type = CalculatorType.MJ_TX
+                            typeData = CalculatorType.MJ_TX
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_mj_zdbx,
-                            type = CalculatorType.MJ_ZDBX
+                            typeData = CalculatorType.MJ_ZDBX
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_mj_sx,
-                            type = CalculatorType.MJ_SX
+                            typeData = CalculatorType.MJ_SX
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_mj_tyx,
-                            type = CalculatorType.MJ_TYX
+                            typeData = CalculatorType.MJ_TYX
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_mj_gx,
-                            type = CalculatorType.MJ_GX
+                            typeData = CalculatorType.MJ_GX
                         ),
                     )
                 )
@@ -93,31 +95,31 @@ class Tab1Fragment : AhzyMineFragment() {
                     arrayListOf(
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_tj_zft,
-                            type = CalculatorType.TJ_ZFT
+                            typeData = CalculatorType.TJ_ZFT
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_tj_cft,
-                            type = CalculatorType.TJ_CFT
+                            typeData = CalculatorType.TJ_CFT
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_tj_qt,
-                            type = CalculatorType.TJ_QT
+                            typeData = CalculatorType.TJ_QT
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_tj_yzt,
-                            type = CalculatorType.TJ_YZT
+                            typeData = CalculatorType.TJ_YZT
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_tj_yzhuit,
-                            type = CalculatorType.TJ_YZHUIT
+                            typeData = CalculatorType.TJ_YZHUIT
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_tj_lzt,
-                            type = CalculatorType.TJ_LZT
+                            typeData = CalculatorType.TJ_LZT
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_tj_lzhut,
-                            type = CalculatorType.TJ_LZHUT
+                            typeData = CalculatorType.TJ_LZHUT
                         ),
                     )
                 )
@@ -131,15 +133,15 @@ class Tab1Fragment : AhzyMineFragment() {
                     arrayListOf(
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_jd_dzf,
-                            type = CalculatorType.JD_DZF
+                            typeData = CalculatorType.JD_DZF
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_jd_dzm,
-                            type = CalculatorType.JD_DZM
+                            typeData = CalculatorType.JD_DZM
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_jd_dzh,
-                            type = CalculatorType.JD_DZH
+                            typeData = CalculatorType.JD_DZH
                         ),
                     )
 
@@ -147,32 +149,33 @@ class Tab1Fragment : AhzyMineFragment() {
             }
 
             3 -> {
+                // Perimeter calculators: six entries.
                 CalculatorList1Fragment.CalculatorList1Starter.start(
-                    requireContext(), "体积计算",
+                    requireContext(), "周长计算",
                     arrayListOf(
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_zc_yx,
-                            type = CalculatorType.ZC_YX
+                            typeData = CalculatorType.ZC_YX
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_zc_jx,
-                            type = CalculatorType.ZC_JX
+                            typeData = CalculatorType.ZC_JX
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_zc_sjx,
-                            type = CalculatorType.ZC_SJX
+                            typeData = CalculatorType.ZC_SJX
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_zc_tx,
-                            type = CalculatorType.ZC_TX
+                            typeData = CalculatorType.ZC_TX
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_zc_zfx,
-                            type = CalculatorType.ZC_ZFX
+                            typeData = CalculatorType.ZC_ZFX
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_zc_sx,
-                            type = CalculatorType.ZC_SX
+                            typeData = CalculatorType.ZC_SX
                         ),
                     )
                 )
@@ -186,19 +189,19 @@ class Tab1Fragment : AhzyMineFragment() {
                     arrayListOf(
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_hlt_sn,
-                            type = CalculatorType.HLT_SN
+                            typeData = CalculatorType.HLT_SN
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_hlt_xg,
-                            type = CalculatorType.HLT_XG
+                            typeData = CalculatorType.HLT_XG
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_hlt_cg,
-                            type = CalculatorType.HLT_CG
+                            typeData = CalculatorType.HLT_CG
                         ),
                         CalculatorListData(
                             iconId = R.drawable.calculator_icon_hlt_ys,
-                            type = CalculatorType.HLT_YS
+                            typeData = CalculatorType.HLT_YS
                         ),
                     )
                 )
@@ -218,23 +221,23 @@ class Tab1Fragment : AhzyMineFragment() {
     /**
      * Returns a new TextView that is not taken from this fragment's binding.
      */
-    override fun o(): TextView {
+    override fun createTitleView(): TextView {
         return TextView(requireContext())
     }
 
 
     /**
-     * This tab answers p() by showing the VIP dialog.
+     * This tab answers openVip() by opening the VIP centre.
      */
-    override fun p() {
-        VipFragment.VipDialogHelper.show(requireContext())
+    override fun openVip() {
+        VipFragment.VipDialogHelper.log(requireContext())
     }
 
 
     /**
      * Returns the delegated viewModel, not a new instance.
      */
-    override fun m(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
 
     }

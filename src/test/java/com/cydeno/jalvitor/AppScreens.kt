@@ -8,6 +8,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.ahzy.common.AhzyLogin
 import com.ahzy.common.data.bean.User
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.cydeno.jalvitor.activity.MainActivity
+import com.cydeno.jalvitor.utils.InterstitialAdHelper
+import com.jalvitor.fragment.CalculatorFragment
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -31,6 +37,8 @@ abstract class AppScreens {
     fun stopApp() {
         stopKoin()
         AhzyLogin.user.value = null
+        CalculatorFragment.counter = 0
+        InterstitialAdHelper.hasShown = false
     }
 
     /** Signs in a VIP user through the sign-in stand-in. */
@@ -45,12 +53,33 @@ abstract class AppScreens {
     /** The activity that the app started last, built as the system would. */
     fun next(): Activity = launch(shadowOf(app).nextStartedActivity ?: error("no activity was started"))
 
+    /** Whether the app started an activity since the last look. */
+    fun startedNothing(): Boolean = shadowOf(app).nextStartedActivity == null
+
+    /** The page that a container activity shows. */
+    fun page(activity: Activity): Fragment = (activity as FragmentActivity).supportFragmentManager.fragments.single()
+
+    /** The main screen, its VIP popup closed. */
+    fun mainScreen(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (main.supportFragmentManager.findFragmentByTag(MainActivity.VIP_POPUP) as DialogFragment?)?.dismiss()
+        idle()
+        return main
+    }
+
     /** Lets the main thread run for millis, and a frame at least, so that bindings rebind. */
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis + FRAME_MILLIS))
 
     fun click(view: View) {
         view.performClick()
         idle()
+    }
+
+    /** A touch on the view: it reaches the nearest view that takes clicks. */
+    fun tap(view: View) {
+        var target = view
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        click(target)
     }
 
     /** The shown view whose text is text, in the activity's window or a dialog over it. */

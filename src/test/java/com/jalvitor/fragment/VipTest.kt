@@ -2,7 +2,6 @@ package com.jalvitor.fragment
 
 import android.app.Activity
 import android.graphics.Paint
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -45,7 +44,7 @@ class VipTest : AppScreens() {
         assertEquals(R.mipmap.ic_unselect, icon(centre, R.id.ivAli))
         assertEquals(PayChannel.HUIFU_WEPAY, page(centre).getViewModel().payChannel.value)
 
-        click(find(centre, "支付宝支付").parent as View)
+        tap(find(centre, "支付宝支付"))
         assertEquals(R.mipmap.ic_unselect, icon(centre, R.id.ivWechat))
         assertEquals(R.mipmap.ic_select, icon(centre, R.id.ivAli))
         assertEquals(PayChannel.HUIFU_ALIPAY, page(centre).getViewModel().payChannel.value)

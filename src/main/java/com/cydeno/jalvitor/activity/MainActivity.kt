@@ -11,6 +11,7 @@ import com.cydeno.jalvitor.databinding.ActivityMainBinding
 import com.cydeno.jalvitor.dialog.Tab1VipDialog
 import com.cydeno.jalvitor.utils.ScreenUtils
 import com.cydeno.jalvitor.utils.VipCheckHelper
+import com.jalvitor.fragment.Tab1Fragment
 import com.jalvitor.fragment.TabMineFragment
 
 /**
@@ -49,6 +50,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun tabs() = listOf(binding.tvTab1, binding.tvTab2, binding.tvTab3, binding.tvTabMine)
 
     private fun createPage(index: Int): Fragment = when (index) {
+        0 -> Tab1Fragment()
         3 -> TabMineFragment()
         else -> Fragment()
     }

@@ -23,7 +23,7 @@ class CalculatorList2Adapter() :
         item as CalculatorListData?
         (holder.binding as ItemCalculatorList2Binding).apply {
             item?.let {
-                iv.setImageResource(it.listRes)
+                iv.setImageResource(it.iconId)
             }
         }
     }

@@ -23,7 +23,7 @@ class CalculatorListAdapter() :
         item as CalculatorListData?
         (holder.binding as ItemCalculatorListBinding).apply {
             item?.let {
-                iv.setImageResource(it.listRes)
+                iv.setImageResource(it.iconId)
             }
         }
     }

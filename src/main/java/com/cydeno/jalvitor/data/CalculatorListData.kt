@@ -5,11 +5,11 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelable so it can travel in a Bundle. listRes is -1 when no image is given.
+ * Parcelable so it can travel in a Bundle. iconId is -1 when no image is given.
  */
 @Parcelize
 data class CalculatorListData(
-    var listRes: Int = -1,
+    var iconId: Int = -1,
     var typeData: CalculatorType = CalculatorType.MJ_YUAN,
 
     ) : Parcelable

@@ -21,24 +21,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.dialog_calculator_vip,
       R.layout.dialog_vip_wl,
       R.layout.fragment_mine,
+      R.layout.fragment_tab1,
       R.layout.fragment_vip,
       R.layout.fragment_vip_tab1,
+      R.layout.item_calculator_list,
+      R.layout.item_calculator_list_2,
   };
 
   private static final String[] NAMES = {
       "dialog_calculator_vip",
       "dialog_vip_wl",
       "fragment_mine",
+      "fragment_tab1",
       "fragment_vip",
       "fragment_vip_tab1",
+      "item_calculator_list",
+      "item_calculator_list_2",
   };
 
   private static final Factory[] FACTORIES = {
       DialogCalculatorVipBindingImpl::new,
       DialogVipWlBindingImpl::new,
       FragmentMineBindingImpl::new,
+      FragmentTab1BindingImpl::new,
       FragmentVipBindingImpl::new,
       FragmentVipTab1BindingImpl::new,
+      ItemCalculatorListBindingImpl::new,
+      ItemCalculatorList2BindingImpl::new,
   };
 
   @Override

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.ahzy.base.util.FragmentLauncher
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.common.util.CommonUtil
@@ -228,15 +228,15 @@ class FragmentTab1BindingImpl private constructor(
 
     // Items 1..7 open the calculator at index 0..6
     override fun _internalCallbackOnClick(sourceId: Int, view: View) {
-        // sourceId n calls onItemClick(n - 1). With no page set, the click does nothing.
+        // sourceId n calls openCalculatorList(n - 1). With no page set, the click does nothing.
         when (sourceId) {
-            1 -> mPage?.onItemClick(0)
-            2 -> mPage?.onItemClick(1)
-            3 -> mPage?.onItemClick(2)
-            4 -> mPage?.onItemClick(3)
-            5 -> mPage?.onItemClick(4)
-            6 -> mPage?.onItemClick(5)
-            7 -> mPage?.onItemClick(6)
+            1 -> mPage?.openCalculatorList(0)
+            2 -> mPage?.openCalculatorList(1)
+            3 -> mPage?.openCalculatorList(2)
+            4 -> mPage?.openCalculatorList(3)
+            5 -> mPage?.openCalculatorList(4)
+            6 -> mPage?.openCalculatorList(5)
+            7 -> mPage?.openCalculatorList(6)
         }
     }
 
@@ -316,7 +316,7 @@ class FragmentTab1BindingImpl private constructor(
         override fun onClick(view: View) {
             val page = this.page!!
             val context = page.requireContext()
-            FragmentLauncher.start(FragmentLauncher.with(context), HealthCountFragment::class.java)
+            IntentStarter.create(context).startFragment(HealthCountFragment::class.java)
         }
     }
 

@@ -26,6 +26,15 @@ object ScreenUtils {
     }
 
     /**
+     * Makes the status bar transparent over the page, keeping its icons.
+     */
+    fun setTransparentStatusBar(activity: Activity) {
+        activity.window.statusBarColor = Color.TRANSPARENT
+        activity.window.decorView.systemUiVisibility = activity.window.decorView.systemUiVisibility or
+            View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+    }
+
+    /**
      * As setupScreen, with light icons for a dark page top.
      */
     fun setStatusBar(activity: Activity) {

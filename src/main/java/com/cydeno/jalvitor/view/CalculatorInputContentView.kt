@@ -17,7 +17,7 @@ class CalculatorInputContentView @JvmOverloads constructor(
     attrs,
 ) {
 
-    private val binding = ViewCalculatorInputContentBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewCalculatorInputContentBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * Appends one input row per label, each with a top margin of 10. Calling this again adds rows

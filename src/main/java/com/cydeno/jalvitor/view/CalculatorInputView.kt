@@ -17,7 +17,7 @@ class CalculatorInputView @JvmOverloads constructor(
     attrs,
 ) {
 
-    private val binding = ViewCalculatorInputBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewCalculatorInputBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun setInfo(title: String) {
         binding.tvTitle.text = title

@@ -21,16 +21,15 @@ class HealSexView @JvmOverloads constructor(
     private val binding = ViewHealSexBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * The select parameter shadows the property. A click flips the property first, so the callback
-     * already sees the new state.
+     * A click flips isSelect first, so doOnSelect already sees the new state.
      */
-    fun bindSex(icon: Int, sex: String, select: () -> Unit) {
+    fun setOnAddClickListener(src: Int, des: String, doOnSelect: () -> Unit) {
         with(binding) {
-            ivSex.setImageResource(icon)
-            tvSex.text = sex
+            ivSex.setImageResource(src)
+            tvSex.text = des
             ViewClickUtils.setOnClick(contentPanel) {
-                this@HealSexView.select = !this@HealSexView.select
-                select.invoke()
+                isSelect = !isSelect
+                doOnSelect.invoke()
             }
         }
     }
@@ -39,7 +38,7 @@ class HealSexView @JvmOverloads constructor(
      * Assigning this also restyles the panel. Until the first assignment, the layout's own styling
      * is shown.
      */
-    var select = false
+    var isSelect = false
         set(value) {
             field = value
             setSelectView(value)
