@@ -1102,5 +1102,8 @@ public final class R {
         public static final int HealthRowName = 0x7f1104b2;
         public static final int HealthRowValue = 0x7f1104b3;
         public static final int HealthResultImage = 0x7f1104b4;
+        public static final int KeyRow = 0x7f1104b5;
+        public static final int Key = 0x7f1104b6;
+        public static final int KeyOperator = 0x7f1104b7;
     }
 }

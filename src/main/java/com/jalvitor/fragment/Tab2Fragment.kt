@@ -5,7 +5,7 @@ import android.view.View
 import com.cydeno.jalvitor.base.MyBaseFragment
 import com.cydeno.jalvitor.databinding.FragmentTab2Binding
 import com.cydeno.jalvitor.view.Tab2CalculatorView
-import toast.ToastUtil
+import util.ToastUtils
 
 class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
 
@@ -25,7 +25,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             // A "0" key after a division is refused before anything is appended, so the buffer and
             // the operands stay unchanged.
             if (input == "0" && view.displayOperators.size > 0 && view.displayOperators.last() == "÷") {
-                ToastUtil.show(view.context, "不能除以0")
+                ToastUtils.show(view.context, "不能除以0")
                 return
             }
 

@@ -86,7 +86,7 @@ abstract class AppScreens {
     fun find(activity: Activity, text: String): View =
         windows(activity).firstNotNullOfOrNull { find(it, text) } ?: error("nothing shows $text")
 
-    private fun find(view: View, text: String): View? = when {
+    fun find(view: View, text: String): View? = when {
         !view.isShown -> null
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }

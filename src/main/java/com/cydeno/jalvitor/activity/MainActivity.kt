@@ -12,6 +12,7 @@ import com.cydeno.jalvitor.dialog.Tab1VipDialog
 import com.cydeno.jalvitor.utils.ScreenUtils
 import com.cydeno.jalvitor.utils.VipCheckHelper
 import com.jalvitor.fragment.Tab1Fragment
+import com.jalvitor.fragment.Tab2Fragment
 import com.jalvitor.fragment.TabMineFragment
 
 /**
@@ -51,6 +52,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun createPage(index: Int): Fragment = when (index) {
         0 -> Tab1Fragment()
+        1 -> Tab2Fragment()
         3 -> TabMineFragment()
         else -> Fragment()
     }

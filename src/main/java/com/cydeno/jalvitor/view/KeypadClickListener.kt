@@ -10,9 +10,9 @@ class KeypadClickListener(val owner: Tab2CalculatorView, private val actionType:
         // its own branch above else.
         when (actionType) {
             0 -> {
-                // One key sends either onClear or onReset, never both.
+                // One key sends either onClearAll or onReset, never both.
                 if (f_2.e()) {
-                    owner.listener?.onClear()
+                    owner.listener?.onClearAll()
                 } else {
                     owner.listener?.onReset()
                 }

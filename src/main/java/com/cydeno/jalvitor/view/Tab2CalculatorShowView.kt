@@ -15,7 +15,7 @@ class Tab2CalculatorShowView @JvmOverloads constructor(
     attrs,
 ) {
 
-    private val binding =
+    val binding =
         ViewTab2CalculatorShowBinding.inflate(LayoutInflater.from(context), this, true)
 
     var maxLength: Int = 64
@@ -23,20 +23,20 @@ class Tab2CalculatorShowView @JvmOverloads constructor(
      * Invariant: operands.size equals operators.size or is one more. Operator i sits between
      * operand i and operand i+1.
      */
-    private var expectingOperand: Boolean = true
+    var expectingOperand: Boolean = true
 
     /** 操作数列表 */
-    private val operands = mutableListOf<String>()
+    val displayOperands = mutableListOf<String>()
     /** 当前正在输入的数字 */
-    private val _currentBuilder = StringBuilder()
+    val currentNumber = StringBuilder()
     /** 运算符列表 */
-    private val operators = mutableListOf<String>()
+    val displayOperators = mutableListOf<String>()
 
     fun clear() {
         binding.tvNow.setText("")
-        _currentBuilder.clear()
-        operands.clear()
-        operators.clear()
+        currentNumber.clear()
+        displayOperands.clear()
+        displayOperators.clear()
         expectingOperand = true
     }
 
@@ -46,10 +46,10 @@ class Tab2CalculatorShowView @JvmOverloads constructor(
      */
     fun refreshDisplay() {
         val sb = StringBuilder()
-        operands.forEachIndexed { index, operand ->
+        displayOperands.forEachIndexed { index, operand ->
             sb.append(operand)
-            if (index < operators.size) {
-                sb.append(" ${operators[index]} ")
+            if (index < displayOperators.size) {
+                sb.append(" ${displayOperators[index]} ")
             }
         }
         // Setting the text fires the watcher added in init.
@@ -57,20 +57,20 @@ class Tab2CalculatorShowView @JvmOverloads constructor(
     }
 
     fun delete() {
-        if (operators.isEmpty() && operands.isEmpty()) return
+        if (displayOperators.isEmpty() && displayOperands.isEmpty()) return
 
         // 判断当前最后一项是运算符还是操作数
-        if (operands.size > operators.size) {
+        if (displayOperands.size > displayOperators.size) {
             // 最后是操作数
-            operands.removeLast()
+            displayOperands.removeLast()
             expectingOperand = true
-            _currentBuilder.clear()
+            currentNumber.clear()
         } else {
             // 最后是运算符
-            operators.removeLast()
+            displayOperators.removeLast()
             expectingOperand = false
             // The previous operand is reloaded into the builder, so new digits extend it.
-            _currentBuilder.append(operands.last())
+            currentNumber.append(displayOperands.last())
         }
         refreshDisplay()
     }

@@ -24,7 +24,7 @@ class Tab2CalculatorView @JvmOverloads constructor(
         /** 退格 */
         fun onBackspace()
         /** 全部清空 */
-        fun onClear()
+        fun onClearAll()
         /** 百分比 */
         fun onPercent()
         fun onDelete()
