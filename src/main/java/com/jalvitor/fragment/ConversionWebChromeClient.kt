@@ -44,6 +44,6 @@ class ConversionWebChromeClient(val fragment: ConversionWebPageFragment) : WebCh
      */
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        (fragment.binding as FragmentConversionWebPageBinding).webProgress.setWebProgress(newProgress)
+        (fragment.mViewBinding as FragmentConversionWebPageBinding).webProgress.setWebProgress(newProgress)
     }
 }

@@ -20,14 +20,14 @@ class ConversionWebPageFragment : BaseVMFragment<FragmentConversionWebPageBindin
      * Initial target page. The hash route is handled by the page's own script, so JavaScript must
      * stay enabled for it to render.
      */
-    private var url: String? = "http://h5.unitconvert.example:18900/#/unitConversion"
+    var url: String? = "http://h5.unitconvert.example:18900/#/unitConversion"
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        requireActivity().ScreenUtils()
-        dataBinding.lifecycleOwner = viewLifecycleOwner
+        ScreenUtils.setupScreen(requireActivity())
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         (requireActivity().application as? AhzyApplication)?.isDebug()
         // Remote inspection of this WebView's pages stays off whatever the application's debug
@@ -46,20 +46,18 @@ class ConversionWebPageFragment : BaseVMFragment<FragmentConversionWebPageBindin
             // theme does not define it.
             val colorVip =
                 typedArray.getColor(RESOURCE_VALUE_ZERO, Color.parseColor("#2483D9"))
-            dataBinding.webProgress.color = colorVip
+            mViewBinding.webProgress.color = colorVip
             typedArray.recycle()
         }
 
 
         //加载详情网页
-        dataBinding.webview.run {
+        mViewBinding.webview.run {
             // The page needs script and DOM storage. All file-scheme access is turned off.
             settings.run {
                 javaScriptEnabled = true
                 allowFileAccess = false
                 domStorageEnabled = true
-                //开启缓存
-                setAppCacheEnabled(true)
                 databaseEnabled = true
                 allowFileAccessFromFileURLs = false
                 allowUniversalAccessFromFileURLs = false
@@ -87,10 +85,10 @@ class ConversionWebPageFragment : BaseVMFragment<FragmentConversionWebPageBindin
      * back to.
      */
     override fun onBackPressed() {
-        if (dataBinding.webview.canGoBack()) dataBinding.webview.goBack() else super.onBackPressed()
+        if (mViewBinding.webview.canGoBack()) mViewBinding.webview.goBack() else super.onBackPressed()
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -99,20 +97,20 @@ class ConversionWebPageFragment : BaseVMFragment<FragmentConversionWebPageBindin
      */
     override fun onDestroy() {
         super.onDestroy()
-        dataBinding.webview.removeAllViews()
-        dataBinding.webview.destroy()
+        mViewBinding.webview.removeAllViews()
+        mViewBinding.webview.destroy()
     }
 
     override fun onPause() {
         super.onPause()
         // Pausing the WebView suspends its page activity while the fragment is hidden. onResume
         // restores it.
-        dataBinding.webview.onPause()
+        mViewBinding.webview.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        dataBinding.webview.onResume()
+        mViewBinding.webview.onResume()
     }
 
     companion object {

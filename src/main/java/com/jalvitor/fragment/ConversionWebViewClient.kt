@@ -18,12 +18,12 @@ class ConversionWebViewClient(val fragment: ConversionWebPageFragment) : WebView
      */
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        (fragment.binding as FragmentConversionWebPageBinding).webProgress.setWebProgress(100)
+        (fragment.mViewBinding as FragmentConversionWebPageBinding).webProgress.setWebProgress(100)
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        val webProgress = (fragment.binding as FragmentConversionWebPageBinding).webProgress
+        val webProgress = (fragment.mViewBinding as FragmentConversionWebPageBinding).webProgress
         // Show the progress bar again, starting from zero
         webProgress.t = true
         webProgress.visibility = View.VISIBLE

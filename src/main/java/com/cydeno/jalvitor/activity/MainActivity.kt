@@ -11,6 +11,7 @@ import com.cydeno.jalvitor.databinding.ActivityMainBinding
 import com.cydeno.jalvitor.dialog.Tab1VipDialog
 import com.cydeno.jalvitor.utils.ScreenUtils
 import com.cydeno.jalvitor.utils.VipCheckHelper
+import com.jalvitor.fragment.ConversionWebPageFragment
 import com.jalvitor.fragment.Tab1Fragment
 import com.jalvitor.fragment.Tab2Fragment
 import com.jalvitor.fragment.TabMineFragment
@@ -53,6 +54,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun createPage(index: Int): Fragment = when (index) {
         0 -> Tab1Fragment()
         1 -> Tab2Fragment()
+        2 -> ConversionWebPageFragment()
         3 -> TabMineFragment()
         else -> Fragment()
     }

@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int[] LAYOUTS = {
       R.layout.dialog_calculator_vip,
       R.layout.dialog_vip_wl,
+      R.layout.fragment_conversion_web_page,
       R.layout.fragment_mine,
       R.layout.fragment_tab1,
       R.layout.fragment_vip,
@@ -31,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final String[] NAMES = {
       "dialog_calculator_vip",
       "dialog_vip_wl",
+      "fragment_conversion_web_page",
       "fragment_mine",
       "fragment_tab1",
       "fragment_vip",
@@ -42,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final Factory[] FACTORIES = {
       DialogCalculatorVipBindingImpl::new,
       DialogVipWlBindingImpl::new,
+      FragmentConversionWebPageBindingImpl::new,
       FragmentMineBindingImpl::new,
       FragmentTab1BindingImpl::new,
       FragmentVipBindingImpl::new,
