@@ -19,11 +19,7 @@ object ScreenUtils {
      * Lays the page out under a transparent status bar with dark icons; BaseTitleLayout leaves the
      * status bar's height free.
      */
-    fun setupScreen(activity: Activity) {
-        activity.window.statusBarColor = Color.TRANSPARENT
-        activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
-            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-    }
+    fun setupScreen(activity: Activity) = layOutUnderStatusBar(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
 
     /**
      * Makes the status bar transparent over the page, keeping its icons.
@@ -37,9 +33,11 @@ object ScreenUtils {
     /**
      * As setupScreen, with light icons for a dark page top.
      */
-    fun setStatusBar(activity: Activity) {
+    fun setStatusBar(activity: Activity) = layOutUnderStatusBar(activity, 0)
+
+    private fun layOutUnderStatusBar(activity: Activity, iconFlags: Int) {
         activity.window.statusBarColor = Color.TRANSPARENT
         activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
-            View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or iconFlags
     }
 }
