@@ -1,11 +1,12 @@
 // Stand-in for the ahzy framework's VIP page (com.ahzy.common.module.mine.vip.AhzyVipFragment),
 // which no registry serves: it loads the goods from the billing stand-in into its view model, lists
-// them in the page's price list with one selected, calls x once they are loaded, and pays through
-// the billing stand-in, which answers unpaid.
+// them in the page's price list with one selected (outlined, on the page's theme colour), calls x
+// once they are loaded, and pays through the billing stand-in, which answers unpaid.
 package com.ahzy.common.module.mine.vip
 
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -14,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.graphics.ColorUtils
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -118,7 +120,13 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
                 textSize = getTextSize().toFloat()
                 paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
-            view.setBackgroundColor(if (good.select.get()) getThemeColor() else Color.parseColor("#F2F3F5"))
+            val selected = good.select.get()
+            view.background = GradientDrawable().apply {
+                setColor(if (selected) getThemeColor() else Color.parseColor("#F2F3F5"))
+                if (selected) setStroke((2 * resources.displayMetrics.density).toInt(), Color.parseColor("#E8483B"))
+            }
+            val onDark = selected && ColorUtils.calculateLuminance(getThemeColor()) < 0.5
+            view.findViewById<TextView>(R.id.tvGoodName)!!.setTextColor(if (onDark) Color.WHITE else Color.parseColor("#333333"))
             view.setOnClickListener { select(good) }
         }
     }
