@@ -24,6 +24,7 @@ import com.ahzy.common.R
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
+import com.google.gson.internal.g_2
 
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -110,7 +111,12 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val good = vm().goodList!![position]
             val view = holder.itemView
-            view.findViewById<TextView>(R.id.tvGoodName)!!.text = good.goodInfo.name
+            val selected = good.select.get()
+            val onDark = selected && ColorUtils.calculateLuminance(getThemeColor()) < 0.5
+            view.findViewById<TextView>(R.id.tvGoodName)!!.apply {
+                text = good.goodInfo.name
+                setTextColor(if (onDark) Color.WHITE else Color.parseColor("#333333"))
+            }
             view.findViewById<TextView>(R.id.tvGoodPrice)!!.apply {
                 text = "¥${good.goodInfo.realPrice}"
                 textSize = getTextSize() * 1.5f
@@ -120,13 +126,10 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
                 textSize = getTextSize().toFloat()
                 paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
-            val selected = good.select.get()
             view.background = GradientDrawable().apply {
                 setColor(if (selected) getThemeColor() else Color.parseColor("#F2F3F5"))
-                if (selected) setStroke((2 * resources.displayMetrics.density).toInt(), Color.parseColor("#E8483B"))
+                if (selected) setStroke(g_2.g(2f), Color.parseColor("#E8483B"))
             }
-            val onDark = selected && ColorUtils.calculateLuminance(getThemeColor()) < 0.5
-            view.findViewById<TextView>(R.id.tvGoodName)!!.setTextColor(if (onDark) Color.WHITE else Color.parseColor("#333333"))
             view.setOnClickListener { select(good) }
         }
     }
