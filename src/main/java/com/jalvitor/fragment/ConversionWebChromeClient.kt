@@ -35,9 +35,17 @@ class ConversionWebChromeClient(val fragment: ConversionWebPageFragment) : WebCh
             requested.port == page.port
     }
 
-    override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean = true
+    // No dialog is shown: the alert counts as dismissed and the confirm as cancelled, so the page's
+    // script goes on.
+    override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
+        result?.confirm()
+        return true
+    }
 
-    override fun onJsConfirm(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean = true
+    override fun onJsConfirm(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
+        result?.cancel()
+        return true
+    }
 
     /**
      * Mirrors WebView progress (0–100) onto the bar.

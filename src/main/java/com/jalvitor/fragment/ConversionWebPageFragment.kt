@@ -20,7 +20,7 @@ class ConversionWebPageFragment : BaseVMFragment<FragmentConversionWebPageBindin
      * Initial target page. The hash route is handled by the page's own script, so JavaScript must
      * stay enabled for it to render.
      */
-    var url: String? = "http://h5.unitconvert.example:18900/#/unitConversion"
+    var url: String? = "https://h5.unitconvert.example:18900/#/unitConversion"
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -67,7 +67,7 @@ class ConversionWebPageFragment : BaseVMFragment<FragmentConversionWebPageBindin
             webChromeClient = ConversionWebChromeClient(this@ConversionWebPageFragment)
 
 
-            this@ConversionWebPageFragment.url = "http://h5.unitconvert.example:18900/#/unitConversion"
+            this@ConversionWebPageFragment.url = "https://h5.unitconvert.example:18900/#/unitConversion"
 
 
             loadUrl(this@ConversionWebPageFragment.url ?: "")

@@ -1,5 +1,6 @@
 package com.jalvitor.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -74,6 +75,8 @@ class ConversionWebViewClient(val fragment: ConversionWebPageFragment) : WebView
                 fragment.startActivity(intent)
                 return true
             } catch (e: URISyntaxException) {
+                e.printStackTrace()
+            } catch (e: ActivityNotFoundException) {
                 e.printStackTrace()
             }
             return true

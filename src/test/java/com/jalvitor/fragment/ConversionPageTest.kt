@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.webkit.GeolocationPermissions
+import android.webkit.JsResult
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.ahzy.base.arch.TopBar
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class ConversionPageTest : AppScreens() {
-    private val pageUrl = "http://h5.unitconvert.example:18900/#/unitConversion"
+    private val pageUrl = "https://h5.unitconvert.example:18900/#/unitConversion"
 
     private fun conversionTab(): Pair<MainActivity, ConversionWebPageFragment> {
         val main = mainScreen()
@@ -64,6 +65,7 @@ class ConversionPageTest : AppScreens() {
         assertEquals(Uri.parse("weixin://dl/business"), shadowOf(app).nextStartedActivity.data)
 
         shadowOf(app).checkActivities(true)
+        assertTrue(client.shouldOverrideUrlLoading(web, request("intent://pay#Intent;scheme=shop;end")))
         val toasts = listOf("alipays://platformapi" to "启动失败，需要安装支付宝", "weixin://dl" to "启动失败，需要安装微信",
             "market://details" to "应用未安装").map { (url, _) ->
             assertTrue(client.shouldOverrideUrlLoading(web, request(url)))
@@ -74,7 +76,7 @@ class ConversionPageTest : AppScreens() {
     }
 
     @Test
-    fun theChromeClientTitlesGrantsAndShowsProgress() {
+    fun theChromeClientTitlesGrantsAnswersAndShowsProgress() {
         val (main, page) = conversionTab()
         val web = main.findViewById<WebView>(R.id.webview)!!
         val chrome = shadowOf(web).webChromeClient
@@ -86,9 +88,16 @@ class ConversionPageTest : AppScreens() {
 
         val granted = mutableMapOf<String, Boolean>()
         val callback = GeolocationPermissions.Callback { origin, allow, _ -> granted[origin] = allow }
-        chrome.onGeolocationPermissionsShowPrompt("http://h5.unitconvert.example:18900", callback)
+        chrome.onGeolocationPermissionsShowPrompt("https://h5.unitconvert.example:18900", callback)
         chrome.onGeolocationPermissionsShowPrompt("http://other.example:18900", callback)
-        assertEquals(mapOf("http://h5.unitconvert.example:18900" to true, "http://other.example:18900" to false), granted)
+        assertEquals(mapOf("https://h5.unitconvert.example:18900" to true, "http://other.example:18900" to false), granted)
+
+        val alerted = mutableListOf<Boolean>()
+        assertTrue(chrome.onJsAlert(web, pageUrl, "a", JsResult { alerted.add(it.result) }))
+        assertEquals(listOf(true), alerted)
+        val confirm = JsResult {}
+        assertTrue(chrome.onJsConfirm(web, pageUrl, "b", confirm))
+        assertTrue(shadowOf(confirm).wasCancelled())
 
         val bar = main.findViewById<WebProgress>(R.id.web_progress)!!
         shadowOf(web).webViewClient.onPageStarted(web, pageUrl, null)
