@@ -22,9 +22,9 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         Tab2CalculatorView.KeyboardListener {
         override fun onNumber(input: String) {
             val view = binding.showView
-            // A "0" key after a division is refused before anything is appended, so the buffer and
-            // the operands stay unchanged.
-            if (input == "0" && view.displayOperators.size > 0 && view.displayOperators.last() == "÷") {
+            // A "0" key that would start the divisor is refused before anything is appended, so the
+            // buffer and the operands stay unchanged. Later zeros, as in "10", are taken.
+            if (input == "0" && view.expectingOperand && view.displayOperators.size > 0 && view.displayOperators.last() == "÷") {
                 ToastUtils.show(view.context, "不能除以0")
                 return
             }
@@ -153,6 +153,8 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
                 // Changes only the last operand, e.g. "50" becomes "0.5".
                 view.displayOperands[view.displayOperands.lastIndex] =
                     (view.displayOperands.last().toDouble() / 100).toString()
+                // The buffer takes the new value, so a following digit or point extends it.
+                view.currentNumber.clear().append(view.displayOperands.last())
                 view.refreshDisplay()
             }
         }

@@ -43,11 +43,13 @@ class KeypadTest : AppScreens() {
     }
 
     @Test
-    fun zeroAfterDivideIsRefused() {
+    fun aZeroThatWouldStartTheDivisorIsRefused() {
         val page = keypad()
         press(page, "8 ÷ 0")
         assertEquals("不能除以0", ShadowToast.getTextOfLatestToast())
         assertEquals("8 ÷ ", line(page))
+        press(page, "1 0 =")
+        assertEquals("8 ÷ 10=0.8", record(page))
     }
 
     @Test
