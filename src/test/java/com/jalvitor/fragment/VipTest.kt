@@ -2,6 +2,7 @@ package com.jalvitor.fragment
 
 import android.app.Activity
 import android.graphics.Paint
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -84,6 +85,21 @@ class VipTest : AppScreens() {
 
         click(popup.dialog!!.findViewById(R.id.ivClose)!!)
         assertNull(main.supportFragmentManager.findFragmentByTag(MainActivity.VIP_POPUP))
+    }
+
+    @Test
+    fun thePopupIsRestoredWhenTheMainScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        controller.recreate()
+        idle()
+        val main = controller.get()
+        val popup = main.supportFragmentManager.findFragmentByTag(MainActivity.VIP_POPUP) as DialogFragment
+        assertTrue(texts(main).contains("首月会员"))
+
+        click(popup.dialog!!.findViewById(R.id.ivClose)!!)
+        assertNull(main.supportFragmentManager.findFragmentByTag(MainActivity.VIP_POPUP))
+        assertTrue(main.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0)
     }
 
     @Test

@@ -36,10 +36,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         setContentView(binding.root)
         tabs().forEachIndexed { index, tab -> tab.setOnClickListener { select(index) } }
         select(0)
+        val onVipClosed = VipDismissCallback { ScreenUtils.setupScreen(this) }
         if (savedInstanceState == null) {
             VipCheckHelper.check(this, {}, {
-                Tab1VipDialog { ScreenUtils.setupScreen(this) }.show(supportFragmentManager, VIP_POPUP)
+                Tab1VipDialog(onVipClosed).show(supportFragmentManager, VIP_POPUP)
             })
+        } else {
+            (supportFragmentManager.findFragmentByTag(VIP_POPUP) as? Tab1VipDialog)?.dismissAction = onVipClosed
         }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

@@ -12,9 +12,9 @@ import com.jalvitor.fragment.Tab1VipFragment
 
 /**
  * dismissAction runs from onDismiss, so it fires however the dialog closes, including when the
- * inner fragment closes it.
+ * inner fragment closes it. A dialog that the system restores gets it from its activity again.
  */
-class Tab1VipDialog(val dismissAction: VipDismissCallback) : DialogFragment() {
+class Tab1VipDialog(var dismissAction: VipDismissCallback = VipDismissCallback {}) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
