@@ -45,9 +45,10 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
                     }
 
                     2 -> {
-                        // Only the third page launches the main screen. Earlier pages just
-                        // advance.
+                        // Only the third page launches the main screen, and the guide closes
+                        // behind it. Earlier pages just advance.
                         IntentStarter(requireContext()).startActivity(MainActivity::class.java, null)
+                        requireActivity().finish()
                     }
                 }
             })

@@ -40,7 +40,9 @@ class StartTest : AppScreens() {
         click(button)
         assertEquals(2, pager.currentItem)
         assertEquals("立即体验", button.text)
+        assertFalse(guide.isFinishing)
         click(button)
+        assertTrue(guide.isFinishing)
         val main = next() as MainActivity
         assertEquals(listOf("首页", "计算器", "单位换算", "我的"), listOf(R.id.tvTab1, R.id.tvTab2, R.id.tvTab3, R.id.tvTabMine)
             .map { main.findViewById<TextView>(it)!!.text.toString() })
