@@ -2,7 +2,6 @@ package com.jalvitor.fragment
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.cydeno.jalvitor.R
@@ -217,14 +216,6 @@ class Tab1Fragment : AhzyMineFragment() {
             }
         }
     }
-
-    /**
-     * Returns a new TextView that is not taken from this fragment's binding.
-     */
-    override fun createTitleView(): TextView {
-        return TextView(requireContext())
-    }
-
 
     /**
      * This tab answers openVip() by opening the VIP centre.

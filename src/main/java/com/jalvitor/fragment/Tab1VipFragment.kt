@@ -52,10 +52,6 @@ class Tab1VipFragment(val onCloseCallback: (() -> Unit)? = null) :
         return mViewBinding.tvProtocol
     }
 
-    override fun createDescView(): TextView {
-        return TextView(requireContext())
-    }
-
     override fun getPriceRecycler(): RecyclerView {
         return mViewBinding.priceRv
     }

@@ -2,7 +2,6 @@ package com.jalvitor.fragment
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.cydeno.jalvitor.databinding.FragmentMineBinding
@@ -22,10 +21,6 @@ class TabMineFragment : AhzyMineFragment() {
 
     override fun openVip() {
         VipFragment.VipDialogHelper.log(requireContext())
-    }
-
-    override fun createTitleView(): TextView {
-        return TextView(requireContext())
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

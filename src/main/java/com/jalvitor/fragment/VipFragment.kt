@@ -30,10 +30,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         return R.layout.fragment_vip
     }
 
-    override fun isTitleHidden(): Boolean = false
-
-    override fun createDescView(): TextView = TextView(requireContext())
-
     override fun getPriceRecycler(): RecyclerView = mViewBinding.priceRv
 
     override fun getProtocolView(): TextView = mViewBinding.tvProtocol

@@ -3,7 +3,6 @@
 package com.ahzy.common.module.mine
 
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
@@ -14,8 +13,6 @@ abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
     override fun useTitleBar(): Boolean = false
-
-    abstract fun createTitleView(): TextView
 
     /** Opens the VIP page. */
     abstract fun openVip()

@@ -28,10 +28,6 @@ import com.google.gson.internal.g_2
 
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
 
-    open fun isTitleHidden(): Boolean = true
-
-    abstract fun createDescView(): TextView
-
     abstract fun getPriceRecycler(): RecyclerView
 
     abstract fun getProtocolView(): TextView
