@@ -24,7 +24,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
         mViewBinding.run {
 
             val views = arrayListOf<View>()
-            views.add(createPage(ZERO))
+            views.add(createPage(0))
             views.add(createPage(1))
             views.add(createPage(2))
 
@@ -72,9 +72,5 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
         }
         imageView.layoutParams = layoutParams
         return imageView
-    }
-
-    companion object {
-        const val ZERO = 0
     }
 }

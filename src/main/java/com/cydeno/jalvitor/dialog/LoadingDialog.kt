@@ -6,9 +6,10 @@ import android.view.LayoutInflater
 import android.view.Window
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
+import com.cydeno.jalvitor.R
 import com.cydeno.jalvitor.databinding.DialogLoadingBinding
 
-class LoadingDialog constructor(mContext: Context) : Dialog(mContext, 2131821738) {
+class LoadingDialog constructor(mContext: Context) : Dialog(mContext, R.style.LoadingDialog) {
     val binding: DialogLoadingBinding
     var rotation: RotateAnimation? = null
 

@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
+import com.cydeno.jalvitor.R
 import com.cydeno.jalvitor.activity.VipDismissCallback
 import com.jalvitor.fragment.Tab1VipFragment
 
@@ -18,8 +19,8 @@ class Tab1VipDialog(var dismissAction: VipDismissCallback = VipDismissCallback {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
-        dialog.setContentView(2131427506)
-        dialog.window?.setBackgroundDrawableResource(2131165575)
+        dialog.setContentView(R.layout.dialog_vip_tab1)
+        dialog.window?.setBackgroundDrawableResource(R.drawable.background_vip_tab1)
         dialog.window?.run {
             setDimAmount(0.7f)
             val attrs = attributes
