@@ -8,7 +8,7 @@ class CalculatorPaywallAction(val fragment: CalculatorFragment, val input: List<
         // counter is shared across instances. The first calculation is free, and after that the
         // VIP page and dialog open. Only the free path increments it.
         if (CalculatorFragment.counter >= 1) {
-            VipFragment.VipDialogHelper.log(fragment.requireContext())
+            VipFragment.VipStarter.start(fragment.requireContext())
             VipDialogHelper(fragment.requireContext()).showVipDialog(CalculatorSubmitLambda(fragment, input),
                 CalculatorVipLambda(fragment))
         } else {

@@ -5,6 +5,6 @@ package com.jalvitor.fragment
  */
 class CalculatorVipLambda(private val fragment: CalculatorFragment) : () -> Unit {
     override fun invoke() {
-        VipFragment.VipDialogHelper.log(fragment.requireContext())
+        VipFragment.VipStarter.start(fragment.requireContext())
     }
 }

@@ -5,6 +5,6 @@ package com.jalvitor.fragment
  */
 class HealthCountVipLambda(private val fragment: HealthCountFragment) : () -> Unit {
     override fun invoke() {
-        VipFragment.VipDialogHelper.log(fragment.requireContext())
+        VipFragment.VipStarter.start(fragment.requireContext())
     }
 }

@@ -221,7 +221,7 @@ class Tab1Fragment : AhzyMineFragment() {
      * This tab answers openVip() by opening the VIP centre.
      */
     override fun openVip() {
-        VipFragment.VipDialogHelper.log(requireContext())
+        VipFragment.VipStarter.start(requireContext())
     }
 
 

@@ -20,7 +20,7 @@ class TabMineFragment : AhzyMineFragment() {
     }
 
     override fun openVip() {
-        VipFragment.VipDialogHelper.log(requireContext())
+        VipFragment.VipStarter.start(requireContext())
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

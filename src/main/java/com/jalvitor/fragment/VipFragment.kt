@@ -132,8 +132,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         couponDialog?.job?.cancel()
     }
 
-    object VipDialogHelper {
-        fun log(any: Any) {
+    object VipStarter {
+        fun start(any: Any) {
             // Opens VipFragment from the given caller.
             IntentStarter.create(any).startFragment(VipFragment::class.java)
         }

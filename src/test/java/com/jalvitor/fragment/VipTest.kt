@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 class VipTest : AppScreens() {
 
     private fun openVipCentre(): ContainerActivity {
-        VipFragment.VipDialogHelper.log(app)
+        VipFragment.VipStarter.start(app)
         return (next() as ContainerActivity).also { idle() }
     }
 
@@ -131,13 +131,13 @@ class VipTest : AppScreens() {
         val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val results = mutableListOf<Boolean>()
         val dialog = VipDialogHelper(page)
-        dialog.showVipDialog({ InterstitialAdHelper.showAd(page) { shown -> if (shown) results += shown } }, { VipFragment.VipDialogHelper.log(page) })
+        dialog.showVipDialog({ InterstitialAdHelper.showAd(page) { shown -> if (shown) results += shown } }, { VipFragment.VipStarter.start(page) })
         idle()
         click(find(page, "看广告，免费计算一次"))
         assertTrue(results.isEmpty())
         assertFalse(dialog.dialog!!.isShowing)
 
-        dialog.showVipDialog({}, { VipFragment.VipDialogHelper.log(page) })
+        dialog.showVipDialog({}, { VipFragment.VipStarter.start(page) })
         idle()
         click(find(page, "开通会员"))
         assertTrue(page(next() as ContainerActivity) is VipFragment)
