@@ -9,8 +9,8 @@ class CalculatorPaywallAction(val fragment: CalculatorFragment, val input: List<
         // VIP page and dialog open. Only the free path increments it.
         if (CalculatorFragment.counter >= 1) {
             VipFragment.VipStarter.start(fragment.requireContext())
-            VipDialogHelper(fragment.requireContext()).showVipDialog(CalculatorSubmitLambda(fragment, input),
-                CalculatorVipLambda(fragment))
+            VipDialogHelper(fragment.requireContext()).showVipDialog(CalculatorAdAction(fragment, input),
+                CalculatorVipAction(fragment))
         } else {
             fragment.calculate(input)
             CalculatorFragment.counter++

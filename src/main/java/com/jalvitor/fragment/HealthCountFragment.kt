@@ -14,7 +14,7 @@ import util.ToastUtils
 // 工程计算 - 人体体重计算
 class HealthCountFragment : MyBaseFragment<FragmentHealCountBinding>() {
 
-    var gender = 0
+    var counter = 0
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -64,8 +64,8 @@ class HealthCountFragment : MyBaseFragment<FragmentHealCountBinding>() {
                 // A VIP gets the result at once; anyone else goes through the trial.
                 VipCheckHelper.check(
                     requireContext(),
-                    HealthCountResultLambda(this@HealthCountFragment, bmi),
-                    HealthCountDialogLambda(this@HealthCountFragment, bmi)
+                    HealthCountSubmitAction(this@HealthCountFragment, bmi),
+                    HealthCountPaywallAction(this@HealthCountFragment, bmi)
                 )
             })
         }

@@ -3,7 +3,7 @@ package com.jalvitor.fragment
 /**
  * Opens the result screen for the computed value.
  */
-class HealthCountResultLambda(private val fragment: HealthCountFragment, private val result: Double) : () -> Unit {
+class HealthCountSubmitAction(private val fragment: HealthCountFragment, private val result: Double) : () -> Unit {
     override fun invoke() {
         HealthCountFragment.openResult(fragment, result)
     }

@@ -3,7 +3,7 @@ package com.jalvitor.fragment
 /**
  * Opens the VIP flow using the fragment's context.
  */
-class HealthCountVipLambda(private val fragment: HealthCountFragment) : () -> Unit {
+class HealthCountVipAction(private val fragment: HealthCountFragment) : () -> Unit {
     override fun invoke() {
         VipFragment.VipStarter.start(fragment.requireContext())
     }
