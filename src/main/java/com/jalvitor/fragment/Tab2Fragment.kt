@@ -11,7 +11,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.boardView.setIBoardListener(BoardListener(mViewBinding))
+        mViewBinding.boardView.setKeyboardListener(BoardListener(mViewBinding))
     }
 
     /**
@@ -71,30 +71,30 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             view.delete()
         }
 
-        override fun onBackspace() {
+        override fun onEquals() {
             val view = binding.showView
             // Runs only when the list ends in an operand and holds at least one operator.
             if (view.displayOperands.size > 0 && view.displayOperators.size > 0 && view.displayOperands.size > view.displayOperators.size) {
                 view.binding.tvRecord.text = view.binding.tvNow.text
                 while (view.displayOperators.size > 0) {
                     // 优先级
-                    var firstPlusMinuIndex = -1
+                    var operatorIndex = -1
                     // The first "x" or "÷" runs before any "+" or "—". With neither present, index
                     // 0 runs, which is left to right. Example: 2+3x4 becomes 2+12, then 14.
                     for ((index, c) in view.displayOperators.withIndex()) {
                         if (c == "x" || c == "÷") {
-                            firstPlusMinuIndex = index
+                            operatorIndex = index
                             break
                         }
                     }
-                    if (firstPlusMinuIndex == -1) {
-                        firstPlusMinuIndex = 0
+                    if (operatorIndex == -1) {
+                        operatorIndex = 0
                     }
 
 
-                    val operator = view.displayOperators[firstPlusMinuIndex]
-                    val operand1 = view.displayOperands[firstPlusMinuIndex]
-                    val operand2 = view.displayOperands[firstPlusMinuIndex + 1]
+                    val operator = view.displayOperators[operatorIndex]
+                    val operand1 = view.displayOperands[operatorIndex]
+                    val operand2 = view.displayOperands[operatorIndex + 1]
                     // Division by zero gives Infinity or NaN rather than throwing.
                     val value1 = operand1.toDouble()
                     val value2 = operand2.toDouble()
@@ -118,11 +118,11 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
                         }
                     }
 
-                    view.displayOperators.removeAt(firstPlusMinuIndex)
+                    view.displayOperators.removeAt(operatorIndex)
                     // After the first removal, operand2 shifts into this index, so the same index
                     // is removed twice.
-                    view.displayOperands.removeAt(firstPlusMinuIndex)
-                    view.displayOperands.removeAt(firstPlusMinuIndex)
+                    view.displayOperands.removeAt(operatorIndex)
+                    view.displayOperands.removeAt(operatorIndex)
 
                     // No operators left means this was the last step, so the result goes to the
                     // record.
@@ -137,7 +137,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
 
                         view.clear()
                     } else {
-                        view.displayOperands.add(firstPlusMinuIndex, currentNum.toString())
+                        view.displayOperands.add(operatorIndex, currentNum.toString())
                     }
 
                 }

@@ -22,7 +22,7 @@ class KeypadRightColumnClickListener(val owner: Tab2CalculatorView, private val 
                 owner.listener?.onOperator("—")
             }
             else -> {
-                owner.listener?.onBackspace()
+                owner.listener?.onEquals()
             }
         }
     }

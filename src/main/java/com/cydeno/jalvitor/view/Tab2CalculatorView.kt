@@ -21,12 +21,13 @@ class Tab2CalculatorView @JvmOverloads constructor(
     interface KeyboardListener {
         fun onNumber(number: String)
         fun onOperator(op: String)
-        /** 退格 */
-        fun onBackspace()
+        /** 等号：计算结果 */
+        fun onEquals()
         /** 全部清空 */
         fun onClearAll()
         /** 百分比 */
         fun onPercent()
+        /** 退格 */
         fun onDelete()
         /** 小数点 */
         fun onPoint()
@@ -41,8 +42,8 @@ class Tab2CalculatorView @JvmOverloads constructor(
     /**
      * Same as assigning listener, and replaces any earlier one.
      */
-    fun setIBoardListener(i: KeyboardListener) {
-        listener = i
+    fun setKeyboardListener(keyboardListener: KeyboardListener) {
+        listener = keyboardListener
     }
 
     /**
