@@ -10,7 +10,7 @@ import com.cydeno.jalvitor.activity.MainActivity
 import com.cydeno.jalvitor.adapter.CustomListViewPagerAdapter
 import com.cydeno.jalvitor.base.MyBaseFragment
 import com.cydeno.jalvitor.databinding.FragmentGuideBinding
-import com.cydeno.jalvitor.utils.AddClackListener
+import com.cydeno.jalvitor.utils.setOnClick
 
 /**
  * Three-image onboarding pager. The bottom button steps through the pages and opens the main
@@ -32,7 +32,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
 
             // The label is set only here, to describe the next action. Swiping moves pages without
             // changing it.
-            tvNext.AddClackListener(doOnClick = {
+            tvNext.setOnClick {
                 when (viewPager.currentItem) {
                     0 -> {
                         mViewBinding.tvNext.text = "下一步"
@@ -51,7 +51,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
                         requireActivity().finish()
                     }
                 }
-            })
+            }
         }
     }
 

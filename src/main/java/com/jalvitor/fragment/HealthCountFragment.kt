@@ -6,7 +6,7 @@ import com.ahzy.base.util.IntentStarter
 import com.cydeno.jalvitor.R
 import com.cydeno.jalvitor.base.MyBaseFragment
 import com.cydeno.jalvitor.databinding.FragmentHealCountBinding
-import com.cydeno.jalvitor.utils.AddClackListener
+import com.cydeno.jalvitor.utils.setOnClick
 import com.cydeno.jalvitor.utils.InterstitialAdHelper
 import com.cydeno.jalvitor.utils.VipCheckHelper
 import util.ToastUtils
@@ -43,23 +43,23 @@ class HealthCountFragment : MyBaseFragment<FragmentHealCountBinding>() {
             inputView1.setInfo("体重(kg)：")
             inputView2.setInfo("身高(cm)：")
 
-            // A gender must be selected, with a toast if not. An empty field aborts without a
-            // message.
-            tvCount.AddClackListener(doOnClick = {
+            // A gender must be selected, with a toast if not. A field that getInput refuses aborts
+            // with its toast.
+            tvCount.setOnClick {
 
 
                 if (!manView.isSelect && !womenView.isSelect) {
                     ToastUtils.show(requireContext(), "请选择性别")
-                    return@AddClackListener
+                    return@setOnClick
                 }
                 if (inputView1.getInput().isEmpty() || inputView2.getInput().isEmpty()) {
-                    return@AddClackListener
+                    return@setOnClick
                 }
 
 
                 val tz = inputView1.getInput().toDouble()
                 val sg = inputView2.getInput().toDouble()
-                val bmi = (tz / (inputView2.getInput().toDouble() * (sg / 100) / 100))
+                val bmi = tz / (sg * (sg / 100) / 100)
 
                 // A VIP gets the result at once; anyone else goes through the trial.
                 VipCheckHelper.check(
@@ -67,7 +67,7 @@ class HealthCountFragment : MyBaseFragment<FragmentHealCountBinding>() {
                     HealthCountSubmitAction(this@HealthCountFragment, bmi),
                     HealthCountPaywallAction(this@HealthCountFragment, bmi)
                 )
-            })
+            }
         }
     }
 
