@@ -5,7 +5,6 @@ import android.webkit.GeolocationPermissions
 import android.webkit.JsResult
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import com.cydeno.jalvitor.databinding.FragmentConversionWebPageBinding
 import kotlin.math.max
 
 class ConversionWebChromeClient(val fragment: ConversionWebPageFragment) : WebChromeClient() {
@@ -52,6 +51,6 @@ class ConversionWebChromeClient(val fragment: ConversionWebPageFragment) : WebCh
      */
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        (fragment.mViewBinding as FragmentConversionWebPageBinding).webProgress.setWebProgress(newProgress)
+        fragment.mViewBinding.webProgress.setWebProgress(newProgress)
     }
 }

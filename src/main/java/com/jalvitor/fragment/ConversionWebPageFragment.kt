@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.webkit.WebView
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.common.AhzyApplication
 import com.ahzy.common.module.base.AhzyViewModel
 import com.cydeno.jalvitor.databinding.FragmentConversionWebPageBinding
 import com.cydeno.jalvitor.utils.ScreenUtils
@@ -29,9 +28,7 @@ class ConversionWebPageFragment : BaseVMFragment<FragmentConversionWebPageBindin
         ScreenUtils.setupScreen(requireActivity())
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        (requireActivity().application as? AhzyApplication)?.isDebug()
-        // Remote inspection of this WebView's pages stays off whatever the application's debug
-        // flag reports.
+        // Remote inspection of this WebView's pages stays off, in debug builds too.
         WebView.setWebContentsDebuggingEnabled(false)
 
         // If the theme lookup throws, the failure is swallowed and the progress bar keeps its
@@ -45,7 +42,7 @@ class ConversionWebPageFragment : BaseVMFragment<FragmentConversionWebPageBindin
             // Index 0 is the only attribute requested, colorPrimary. The literal is used when the
             // theme does not define it.
             val colorVip =
-                typedArray.getColor(RESOURCE_VALUE_ZERO, Color.parseColor("#2483D9"))
+                typedArray.getColor(0, Color.parseColor("#2483D9"))
             mViewBinding.webProgress.color = colorVip
             typedArray.recycle()
         }
@@ -112,9 +109,4 @@ class ConversionWebPageFragment : BaseVMFragment<FragmentConversionWebPageBindin
         super.onResume()
         mViewBinding.webview.onResume()
     }
-
-    companion object {
-        const val RESOURCE_VALUE_ZERO = 0
-    }
-
 }

@@ -9,7 +9,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
-import com.cydeno.jalvitor.databinding.FragmentConversionWebPageBinding
 import logging.AppLogger
 import java.net.URISyntaxException
 
@@ -19,12 +18,12 @@ class ConversionWebViewClient(val fragment: ConversionWebPageFragment) : WebView
      */
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        (fragment.mViewBinding as FragmentConversionWebPageBinding).webProgress.setWebProgress(100)
+        fragment.mViewBinding.webProgress.setWebProgress(100)
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        val webProgress = (fragment.mViewBinding as FragmentConversionWebPageBinding).webProgress
+        val webProgress = fragment.mViewBinding.webProgress
         // Show the progress bar again, starting from zero
         webProgress.t = true
         webProgress.visibility = View.VISIBLE
