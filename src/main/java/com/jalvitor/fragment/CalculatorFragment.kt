@@ -135,13 +135,13 @@ class CalculatorFragment : MyBaseFragment<FragmentCalculatorBinding>() {
         /**
          * 页面跳转
          *
-         * @param any 上下文
-         * @param tyData 算法类型
+         * @param context 上下文
+         * @param typeData 算法类型
          */
-        fun start(any: Context, tyData: CalculatorType) {
-            val builder = IntentStarter.create(any)
+        fun start(context: Context, typeData: CalculatorType) {
+            val builder = IntentStarter.create(context)
             // Passes the enum name, which initView parses back with valueOf.
-            builder.withData(INTENT_TYPE_DATA, tyData.name)
+            builder.withData(INTENT_TYPE_DATA, typeData.name)
             builder.startFragment(CalculatorFragment::class.java)
         }
     }

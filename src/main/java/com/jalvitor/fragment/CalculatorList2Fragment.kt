@@ -49,11 +49,11 @@ class CalculatorList2Fragment : MyBaseFragment<FragmentCalculatorList2Binding>()
         /**
          * 页面跳转
          *
-         * @param any 上下文
+         * @param context 上下文
          * @param title 标题
          */
-        fun start(any: Context, title: String, data: ArrayList<Parcelable>) {
-            val builder = IntentStarter.create(any)
+        fun start(context: Context, title: String, data: ArrayList<Parcelable>) {
+            val builder = IntentStarter.create(context)
             builder.withData(INTENT_TITLE, title)
             // Items must be Parcelable so they can travel in the arguments Bundle.
             builder.withData(INTENT_DATA, data)

@@ -5,6 +5,6 @@ package com.jalvitor.fragment
  */
 class CalculatorSubmitAction(val fragment: CalculatorFragment, val input: List<Double>) : () -> Unit {
     override fun invoke() {
-        fragment.calculate(input);
+        fragment.calculate(input)
     }
 }

@@ -88,17 +88,17 @@ class Tab1VipFragment(val onCloseCallback: (() -> Unit)? = null) :
     override fun x(isForce: Boolean) {
         // Takes the first good whose memberType is "0". A null list or no match closes through the
         // callback instead.
-        val filter =
+        val good =
             viewModel.goodList?.filter { it.goodInfo.memberType == "0" }?.firstOrNull()
-        if (filter == null) {
+        if (good == null) {
             onCloseCallback?.invoke()
             return
         }
         mViewBinding.run {
-            tvPrice.text = filter.goodInfo.realPrice.toString()
-            tvProvincePrice.text = filter.goodInfo.originalPrice.toString()
+            tvPrice.text = good.goodInfo.realPrice.toString()
+            tvProvincePrice.text = good.goodInfo.originalPrice.toString()
             // A null name is shown as empty text.
-            tvName.text = filter.goodInfo.name ?: ""
+            tvName.text = good.goodInfo.name ?: ""
             // original price is shown struck through
             tvProvincePrice.paintFlags = tvProvincePrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }

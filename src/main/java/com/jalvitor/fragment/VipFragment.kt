@@ -100,7 +100,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
             return true
         }
-        return false;
+        return false
 
     }
 

@@ -63,7 +63,7 @@ class CouponDialogAction(private val welfareDialog: VipWelfareDialog,private val
                                         // Seconds left: the first value reads 60:00; at it = 1,
                                         // showTime is 3599, which reads as 59 minutes and 59 seconds.
                                         val showTime = runTime * 60 - it
-                                        val timeList = mutableListOf(
+                                        val timeList = listOf(
                                             (showTime/60).toString(),
                                             (showTime % 60).toString()
                                         ).map {
